@@ -1,0 +1,26 @@
+package app.listeners.home;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selletec.prank.mobile.myapplication.Activity.FragmentActivity;
+import com.selletec.prank.mobile.myapplication.Activity.ui.home.HomeFragment;
+
+/**
+ * Opens FragmentActivity with the category extra "Trending" for the screen to filter by.
+ */
+public class TrendingCategoryClickListener implements View.OnClickListener {
+
+    public final HomeFragment fragment;
+
+    public TrendingCategoryClickListener(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(fragment.g(), FragmentActivity.class);
+        intent.putExtra("category", "Trending");
+        fragment.a(intent);
+    }
+}

@@ -1,0 +1,126 @@
+package app.stickers.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
+import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
+
+import java.util.ArrayList;
+
+import app.stickers.data.StickerData;
+import app.stickers.model.StickerItem;
+import d.b.a.b_2;
+import d.b.a.j;
+import d.d.b.a.h.a.qg;
+
+/**
+ * Grid of sticker pictures; a tap opens ViewStickers for the tapped item.
+ */
+public class PicturesAdapter extends RecyclerView.f {
+    public ArrayList<StickerItem> items = new ArrayList<StickerItem>();
+    public Context context;
+    public String title;
+    public String imageUrl;
+
+    /**
+     * The list is kept as passed, not copied.
+     */
+    public PicturesAdapter(ArrayList<StickerItem> items, Context context) {
+        this.context = context;
+        this.items = items;
+        a_5.a();
+    }
+
+    @Override
+    public RecyclerView.c0 b(ViewGroup viewGroup, int i) {
+        return new PictureViewHolder(LayoutInflater.from(context).inflate(R.layout.picture_itemslist, viewGroup, false));
+    }
+
+    @Override
+    public void b(RecyclerView.c0 viewHolder, int i) {
+        PictureViewHolder holder = (PictureViewHolder) viewHolder;
+
+        title = items.get(i).title;
+        imageUrl = items.get(i).imageUrl;
+        ImageView imageView = holder.a.findViewById(R.id.picture_itemImageView);
+        holder.titleView.setText(title);
+
+        j requestBuilder = b_2.c(this.context).a(this.imageUrl);
+        PictureImageListener requestListener = new PictureImageListener(this, holder);
+        // H is cleared before the listener is added, so this listener is the only one on the
+        // request.
+        requestBuilder.H = null;
+        requestBuilder.a(requestListener);
+
+        // Starts the load only after the listener is attached.
+        requestBuilder.a(imageView);
+
+        String tag = items.get(i).background;
+
+
+    }
+
+    /**
+     * A null list counts as empty, so the adapter shows no rows.
+     */
+    @Override
+    public int a() {
+        return (items == null || items.size() == 0 ) ? 0 :items.size();
+    }
+
+    public class PictureViewHolder extends RecyclerView.c0 {
+        public TextView titleView;
+        public ProgressBar progressBar;
+
+        public PictureViewHolder(View itemView) {
+            super(itemView);
+
+            titleView = itemView.findViewById(R.id.picture_names);
+
+            progressBar = itemView.findViewById(R.id.progressBar3);
+            progressBar.setVisibility(View.VISIBLE);
+            // The click handler is set once per holder and asks for the current position when
+            // tapped, so it keeps working after the row is recycled.
+            itemView.setOnClickListener( new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+
+                    // Stored in a static field so ViewStickers can read it besides the "text"
+                    // extra.
+                    StickerData.selectedTitle = (PicturesAdapter.this.items.get(PictureViewHolder.this.c())).title;
+
+
+                    Intent intent = new Intent(PicturesAdapter.this.context, ViewStickers.class);
+                    intent.putExtra("image", PicturesAdapter.this.items.get(PictureViewHolder.this.c()).imageUrl);
+                    intent.putExtra("text", PicturesAdapter.this.items.get(PictureViewHolder.this.c()).title);
+                    intent.putExtra("color", "#E6FFC156");
+                    // Needed because the context may not be an Activity, and starting an activity
+                    // from a non-Activity context needs this flag.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    PicturesAdapter.this.context.startActivity(intent);
+
+                    // Read the position before the data set is refreshed
+                    int position = c();
+                    PicturesAdapter.this.a_5.a();
+                    // Every third position from 0 up to 15 calls qg.c().
+                    if(position == 0 || position==3 || position==6 || position==9 || position==12 || position==15)
+                        qg.c();
+
+
+                }
+            });
+        }
+    }
+
+
+
+}

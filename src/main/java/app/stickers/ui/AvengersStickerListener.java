@@ -1,0 +1,33 @@
+package app.stickers.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.stickers.data.StickerData;
+import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
+
+import d.d.b.a.h.a.qg;
+
+/**
+ * Opens "Avengers" from ShowsFragment, then calls qg.c() after the launch request.
+ */
+public class AvengersStickerListener implements View.OnClickListener {
+    public final ShowsFragment host;
+    public AvengersStickerListener(ShowsFragment h){
+        host = h;
+    }
+
+    @Override
+    public void onClick(View v) {
+        StickerData.title = "Avengers";
+        Intent intent = new Intent(host.getContext(), ViewStickers.class);
+        intent.putExtra("image",StickerData.avengersImage);
+        intent.putExtra("text","Avengers");
+        intent.putExtra("color","#E66060FF");
+        host.startActivity(intent);
+
+        // Runs after startActivity has only queued the new activity, so it executes while this
+        // screen is still current.
+        qg.c();
+    }
+}

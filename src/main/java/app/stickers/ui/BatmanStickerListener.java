@@ -1,0 +1,33 @@
+package app.stickers.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.stickers.data.StickerData;
+import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
+
+import d.d.b.a.h.a.qg;
+
+/**
+ * Opens "Batman" from FunnyStickersFragment, setting the static title, then calls qg.c() after the
+ * launch.
+ */
+public class BatmanStickerListener implements View.OnClickListener {
+    public final FunnyStickersFragment host;
+    public BatmanStickerListener(FunnyStickersFragment h){
+        host = h;
+    }
+
+    @Override
+    public void onClick(View v) {
+        StickerData.title = "Batman";
+        Intent intent = new Intent(host.getContext(), ViewStickers.class);
+        intent.putExtra("image",StickerData.batmanImage);
+        intent.putExtra("text","Batman");
+        intent.putExtra("color","#E66060FF");
+        host.startActivity(intent);
+
+        // Called only after startActivity has been issued.
+        qg.c();
+    }
+}

@@ -1,0 +1,34 @@
+package app.stickers.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
+
+import sticker.data.StickerData;
+
+/**
+ * Opens ViewStickers for the "Original" sticker; the name, the text extra and the image all use
+ * Original.
+ */
+public class BigAppleClickListener implements View.OnClickListener{
+
+    public final StickerMenuFragment fragment;
+
+    public BigAppleClickListener(StickerMenuFragment fragment){
+        this.fragment=fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Static, so the last click decides the value.
+        StickerData.name="Original";
+        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        intent.putExtra("image",StickerData.originalImage);
+        intent.putExtra("text","Original");
+        intent.putExtra("color","#E66060FF");
+        fragment.a(intent,null);
+    }
+
+}

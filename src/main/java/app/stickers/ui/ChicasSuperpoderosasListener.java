@@ -1,0 +1,36 @@
+package app.stickers.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
+
+import app.stickers.data.StickerData;
+import d.d.b.a.h.a.qg;
+
+/**
+ * Opens the "Chicas Superpoderosas" pack from a CartoonFragment, then calls qg.c().
+ */
+public class ChicasSuperpoderosasListener implements View.OnClickListener
+{
+	public final CartoonFragment owner;
+
+	
+	 public ChicasSuperpoderosasListener(CartoonFragment cartoonfragment)
+	{
+		owner = cartoonfragment;
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		StickerData.currentPackName="Chicas Superpoderosas";
+		Intent intent = new Intent(owner.g(), ViewStickers.class);
+		intent.putExtra("image",StickerData.chicasSuperpoderosasImage);
+		intent.putExtra("text","Chicas Superpoderosas");
+		intent.putExtra("color", "#E6FF6868");
+		owner.a(intent,null);
+		// This call comes after the launch request.
+		qg.c();
+	}
+}

@@ -1,0 +1,34 @@
+package app.stickers.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
+
+import d.d.b.a.h.a.qg;
+import app.stickers.data.StickerData;
+
+public class CreepywolfListener implements View.OnClickListener {
+
+    public final HorrorStickersFragment host;
+
+    public CreepywolfListener(HorrorStickersFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The static selectedPack is set first, so the "text" extra below repeats it exactly.
+        StickerData.selectedPack = "Creepywolf";
+        Intent i = new Intent(host.g(), ViewStickers.class);
+        i.putExtra("image", StickerData.creepywolf);
+        i.putExtra("text", StickerData.selectedPack);
+        // E6 alpha (230 of 255) precedes the RGB color.
+        i.putExtra("color", "#E6FF6868");
+
+        host.a(i, null);
+
+        // This runs only after the viewer launch request.
+        qg.c();
+    }
+}

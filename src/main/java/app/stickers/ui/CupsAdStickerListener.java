@@ -1,0 +1,36 @@
+package app.stickers.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
+
+import app.stickers.data.StickerData;
+import d.d.b.a.h.a.qg;
+
+/**
+ * Click handler for the Cups sticker in the trending list. It passes the same extras as
+ * CupsStickerListener and then calls qg.c().
+ */
+public class CupsAdStickerListener implements View.OnClickListener {
+
+    public final TrendingStickersFragment host;
+
+    public CupsAdStickerListener(TrendingStickersFragment host) {
+        this.host = host;
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        // The static name is set before the launch, so the viewer reads the current sticker.
+        StickerData.stickerName = "Cups";
+        Intent intent = new Intent(host.g(), ViewStickers.class);
+        intent.putExtra("image", StickerData.cupsImage);
+        intent.putExtra("text", "Cups");
+        intent.putExtra("color", "#E6FF6868");
+        host.startActivity(intent, null);
+
+        qg.c();
+    }
+}

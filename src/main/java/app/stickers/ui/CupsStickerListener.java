@@ -1,0 +1,37 @@
+package app.stickers.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
+
+import app.stickers.data.StickerData;
+import d.d.b.a.h.a.qg;
+
+/**
+ * Click handler for the Cups sticker in the emoji list. It matches CupsAdStickerListener except
+ * for the host fragment type.
+ */
+public class CupsStickerListener implements View.OnClickListener {
+
+    public final EmojisFragment host;
+
+    public CupsStickerListener(EmojisFragment host) {
+        this.host = host;
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        // Set before the launch so the viewer reads this name and not a stale one.
+        StickerData.stickerName = "Cups";
+        Intent intent = new Intent(host.g(), ViewStickers.class);
+        intent.putExtra("image", StickerData.cupsImage);
+        intent.putExtra("text", "Cups");
+        intent.putExtra("color", "#E6FF6868");
+        host.startActivity(intent, null);
+
+        qg.c();
+    }
+
+}

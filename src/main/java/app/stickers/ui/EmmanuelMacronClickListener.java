@@ -1,0 +1,32 @@
+package app.stickers.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
+
+import app.stickers.data.StickerData;
+import d.d.b.a.h.a.qg;
+
+public class EmmanuelMacronClickListener implements View.OnClickListener{
+
+    public final MenStickersFragment host;
+
+    public EmmanuelMacronClickListener(MenStickersFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The pack name and the "text" extra share the same string.
+        StickerData.selectedPackName="Emmanuel Macron";
+        Intent intent=new Intent(host.g(), ViewStickers.class);
+        intent.putExtra("image",StickerData.emmanuelMacronStickers);
+        intent.putExtra("text","Emmanuel Macron");
+        intent.putExtra("color","#E69F60FF");
+        host.startActivity(intent,null);
+
+        // qg.c() runs after the viewer is started.
+        qg.c();
+    }
+}

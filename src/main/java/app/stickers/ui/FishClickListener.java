@@ -1,0 +1,37 @@
+package app.stickers.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
+
+import d.d.b.a.h.a.qg;
+import sticker.data.StickerData;
+
+public class FishClickListener implements View.OnClickListener {
+
+    public final NatureStickerMenu fragment;
+
+    public FishClickListener(NatureStickerMenu fragment){
+        this.fragment=fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Static, so this overwrites the name left by any earlier click.
+        StickerData.name="fish";
+        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        intent.putExtra("image", StickerData.fishImage);
+        intent.putExtra("text", "fish");
+        // The two literals join at compile time into "#E69F60FF".
+        intent.putExtra("color","#E69F" +
+                "60FF");
+        fragment.a(intent, null);
+
+
+        // Called on every click, after the intent has been passed on.
+        qg.c();
+
+    }
+
+}

@@ -1,0 +1,85 @@
+package app.stickers.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
+
+import app.ads.admob.NativeAdHelper;
+import app.images.ImageRequests;
+import app.stickers.data.StickerData;
+
+/**
+ * Food menu of six packs; each thumbnail starts its own image request and opens its pack through a
+ * listener, with a native ad below.
+ */
+public class FoodFragment extends Fragment {
+
+    public ImageView bigAppleImage,cupsImage,kolobangaImage,schubbiFoodImage,smileyImage,starEmojisImage;
+    public View rootView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // The layout must contain all six ids below, or the listener calls throw on a null view.
+        rootView =inflater.inflate(R.layout.fragment_food, container, false);
+        bigAppleImage = (ImageView) rootView.findViewById(R.id.bigapple);
+        cupsImage = (ImageView) rootView.findViewById(R.id.cups);
+        kolobangaImage = (ImageView) rootView.findViewById(R.id.kolobanga);
+        schubbiFoodImage = (ImageView) rootView.findViewById(R.id.schubbi);
+        smileyImage = (ImageView) rootView.findViewById(R.id.smiley);
+        starEmojisImage = (ImageView) rootView.findViewById(R.id.star_emojis);
+
+        ImageRequests
+                .from(g())
+                .load(StickerData.bigAppleThumb)
+                .into(bigAppleImage);
+        ImageRequests
+                .from(g())
+                .load(StickerData.cupsThumb)
+                .into(cupsImage);
+        ImageRequests
+                .from(g())
+                .load(StickerData.kolobangaThumb)
+                .into(kolobangaImage);
+        ImageRequests
+                .from(g())
+                .load(StickerData.schubbiThumb)
+                .into(schubbiFoodImage);
+        ImageRequests
+                .from(g())
+                .load(StickerData.smileyThumb)
+                .into(smileyImage);
+        // The star emojis view loads schubbiThumb, the same image as schubbiFoodImage, so the two
+        // tiles look alike.
+        ImageRequests
+                .from(g())
+                .load(StickerData.schubbiThumb)
+                .into(starEmojisImage);
+        // Each tile's listener class, not the view name, decides which pack opens, so moving a
+        // tile means moving its listener with it.
+        bigAppleImage.setOnClickListener(new BakeryStickerListener(this));
+        cupsImage.setOnClickListener(new BirthdayCakeStickerListener(this));
+        kolobangaImage.setOnClickListener(new DrinksClickListener(this));
+        schubbiFoodImage.setOnClickListener(new FruitsClickListener(this));
+        smileyImage.setOnClickListener(new IceCreamStickerListener(this));
+        starEmojisImage.setOnClickListener(new VegetablesStickerListener(this));
+
+        // The cast requires native_ad_Admob to be a FrameLayout in fragment_food.
+        FrameLayout nativeAdContainer = (FrameLayout) rootView.findViewById(R.id.native_ad_Admob);
+        NativeAdHelper.loadNativeAd(g(), nativeAdContainer);
+
+        return rootView;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+
+    }
+}

@@ -1,0 +1,92 @@
+package app.stickers.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
+
+import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
+
+import app.stickers.data.StickerData;
+import d.b.a.b_2;
+import d.d.b.a.h.a.qg;
+
+/**
+ * Shows ten sticker-pack thumbnails; tapping one opens ViewStickers for that pack. Each ImageView,
+ * its StickerData entry and its listener must stay paired by name.
+ */
+public class GirlStickersFragment extends Fragment{
+    public ImageView jennaImage,cuteGirlsImage,sansaImage,sashaImage,suchALadyImage
+            ,mafiaImage,zeldaImage,internetGirlImage,snowQueenImage,billieImage;
+    /**
+     * Kept so the inflated layout stays reachable after onCreateView returns.
+     */
+    public View rootView;
+
+
+    /**
+     * Deliberately empty; all view setup happens in onCreateView.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself.
+        rootView = inflater.inflate(R.layout.fragment_girl, container, false);
+        CardView cardView2 = rootView.findViewById(R.id.cardview11);
+        // These casts assume each id is an ImageView in fragment_girl. A missing id returns null
+        // and fails at the setOnClickListener calls below.
+        billieImage = (ImageView) rootView.findViewById(R.id.billie);
+        cuteGirlsImage = (ImageView) rootView.findViewById(R.id.cutegirls);
+        internetGirlImage = (ImageView) rootView.findViewById(R.id.internetgirl);
+        jennaImage = (ImageView) rootView.findViewById(R.id.jenna);
+        mafiaImage = (ImageView) rootView.findViewById(R.id.mafia);
+        sansaImage = (ImageView) rootView.findViewById(R.id.sansa);
+        sashaImage = (ImageView) rootView.findViewById(R.id.sasha);
+        suchALadyImage = (ImageView) rootView.findViewById(R.id.suchalady);
+        zeldaImage = (ImageView) rootView.findViewById(R.id.zelda);
+        snowQueenImage = (ImageView) rootView.findViewById(R.id.snowqueen);
+
+        // Each thumbnail is bound to the same StickerData field its listener sends as the "image"
+        // extra, so the preview and the opened pack match.
+        b_2.a(g()).a(StickerData.billieStickers).a(billieImage);
+        b_2.a(g()).a(StickerData.cuteGirlsStickers).a(cuteGirlsImage);
+        b_2.a(g()).a(StickerData.internetGirlStickers).a(internetGirlImage);
+        b_2.a(g()).a(StickerData.jennaStickers).a(jennaImage);
+        b_2.a(g()).a(StickerData.mafiaStickers).a(mafiaImage);
+        b_2.a(g()).a(StickerData.sansaStickers).a(sansaImage);
+        b_2.a(g()).a(StickerData.sashaStickers).a(sashaImage);
+        b_2.a(g()).a(StickerData.suchALadyStickers).a(suchALadyImage);
+        b_2.a(g()).a(StickerData.zeldaStickers).a(zeldaImage);
+        b_2.a(g()).a(StickerData.snowQueenStickers).a(snowQueenImage);
+
+
+        // Each listener gets this fragment so it can start ViewStickers from it.
+        billieImage.setOnClickListener(new BillieEilishListener(GirlStickersFragment.this));
+        cuteGirlsImage.setOnClickListener(new CuteGirlStickerListener(GirlStickersFragment.this));
+        internetGirlImage.setOnClickListener(new InternetGirlStickerListener(GirlStickersFragment.this));
+        jennaImage.setOnClickListener(new JennaMarblesClickListener(GirlStickersFragment.this));
+        mafiaImage.setOnClickListener(new MafiaGirlClickListener(GirlStickersFragment.this));
+        sansaImage.setOnClickListener(new SansaStarkStickerListener(GirlStickersFragment.this));
+        sashaImage.setOnClickListener(new SashaStickerListener(GirlStickersFragment.this));
+        suchALadyImage.setOnClickListener(new SuchALadyClickListener(GirlStickersFragment.this));
+        zeldaImage.setOnClickListener(new ZeldaClickListener(GirlStickersFragment.this));
+        snowQueenImage.setOnClickListener(new SnowQueenListener(GirlStickersFragment.this));
+
+        // The container must exist in fragment_girl; it is passed to qg.a together with g().
+        FrameLayout admobNativeAdContainer = rootView.findViewById(R.id.native_ad_Admob);
+        qg.a(g(), admobNativeAdContainer);
+
+        return rootView;
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.stickers.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
+
+import app.stickers.data.StickerData;
+import d.d.b.a.h.a.qg;
+
+/**
+ * Opens the "GOT 2" pack from a ShowsFragment, then calls qg.c().
+ */
+public class Got2Listener implements View.OnClickListener
+{
+	public final ShowsFragment owner;
+
+	
+	 public Got2Listener(ShowsFragment showsfragment)
+	{
+		owner = showsfragment;
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		StickerData.currentPackName="GOT 2";
+		Intent intent= new Intent(owner.g(),ViewStickers.class);
+		intent.putExtra("image",StickerData.got2Image);
+		intent.putExtra("text","GOT 2");
+		intent.putExtra("color","#E6FFC156");
+		owner.a(intent,null);
+		// This call runs after the launch request.
+		qg.c();
+
+	}
+}

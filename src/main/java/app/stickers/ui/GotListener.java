@@ -1,0 +1,35 @@
+package app.stickers.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
+
+import app.stickers.data.StickerData;
+
+/**
+ * Opens the "GOT" pack in ViewStickers, starting from a ShowsFragment.
+ */
+public class GotListener implements View.OnClickListener
+{
+	public final ShowsFragment owner;
+
+	
+	 public GotListener(ShowsFragment showsfragment)
+	{
+		owner = showsfragment;
+
+	}
+
+	@Override
+	public void onClick(View view) {
+		// The shared pack name is set before the screen launches.
+		StickerData.currentPackName="GOT";
+		Intent intent= new Intent(owner.g(),ViewStickers.class);
+		intent.putExtra("image",StickerData.gotImage);
+		intent.putExtra("text","GOT");
+		intent.putExtra("color","#E61CE665");
+		owner.a(intent,null);
+
+	}
+}

@@ -1,0 +1,36 @@
+package app.stickers.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
+
+import app.stickers.data.StickerData;
+import d.d.b.a.h.a.qg;
+
+/**
+ * Opens the Great Minds pack from AllCategoriesFragment and then calls qg.c.
+ */
+public class GreatMindsClickListener2 implements View.OnClickListener
+{
+    public final AllCategoriesFragment host;
+
+    @Override
+    public void onClick(View view)
+    {
+        // Stored before the launch; the text extra must carry the same string.
+        StickerData.currentPackName = "Great Minds";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
+        intent.putExtra("image", StickerData.greatMindsPack);
+        intent.putExtra("text", "Great Minds");
+        intent.putExtra("color", "#E69F60FF");
+        host.startActivity(intent, null);
+        qg.c();
+    }
+
+    public GreatMindsClickListener2(AllCategoriesFragment host)
+    {
+        this.host = host;
+    }
+
+}

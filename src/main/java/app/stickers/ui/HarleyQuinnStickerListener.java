@@ -1,0 +1,35 @@
+package app.stickers.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
+
+import app.stickers.data.StickerData;
+import d.d.b.a.h.a.qg;
+
+/**
+ * Click handler for the Harley Quinn sticker in the funny list. It opens ViewStickers and then
+ * calls qg.c().
+ */
+public class HarleyQuinnStickerListener implements View.OnClickListener {
+
+    public final FunnyStickersFragment host;
+
+    public HarleyQuinnStickerListener(FunnyStickersFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The static name is set before startActivity so ViewStickers sees this sticker.
+        StickerData.stickerName = "Harley Quinn";
+        Intent intent = new Intent(host.g(), ViewStickers.class);
+        intent.putExtra("image", StickerData.harleyQuinnImage);
+        intent.putExtra("text", "Harley Quinn");
+        intent.putExtra("color", "#E6FF6868");
+        host.startActivity(intent, null);
+
+        qg.c();
+    }
+}

@@ -1,0 +1,37 @@
+package app.stickers.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
+
+import app.stickers.data.StickerData;
+
+/**
+ * Opens the "insects" pack in ViewStickers, starting from a NatureFragment.
+ */
+public class InsectsListener implements View.OnClickListener
+{
+	public final NatureFragment owner;
+
+	
+	 public InsectsListener(NatureFragment naturefragment)
+	{
+		owner = naturefragment;
+
+	}
+
+	@Override
+	public void onClick(View view) {
+
+		// The shared pack name is set before the screen starts.
+		StickerData.currentPackName="insects";
+		Intent intent= new Intent(owner.g(),ViewStickers.class);
+		intent.putExtra("image",StickerData.insectsImage);
+		intent.putExtra("text","insects");
+		intent.putExtra("color","#E66060FF");
+		owner.a(intent,null);
+
+
+	}
+}

@@ -1,0 +1,38 @@
+package app.stickers.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
+
+import app.stickers.data.StickerData;
+import d.d.b.a.h.a.qg;
+
+/**
+ * Opens the "Joker" pack from a PopularStickersFragment, then calls qg.c().
+ */
+public class JokerListener implements View.OnClickListener
+{
+	public final PopularStickersFragment owner;
+
+	
+	 public JokerListener(PopularStickersFragment popularstickersfragment)
+	{
+		owner = popularstickersfragment;
+
+	}
+
+	@Override
+	public void onClick(View view) {
+
+		StickerData.currentPackName="Joker";
+		Intent intent = new Intent(owner.g(), ViewStickers.class);
+		intent.putExtra("image",StickerData.jokerImage);
+		intent.putExtra("text","Joker");
+		intent.putExtra("color", "#E6FF6868");
+		owner.a(intent,null);
+		// This call comes after the launch request.
+		qg.c();
+
+	}
+}

@@ -1,0 +1,34 @@
+package app.stickers.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
+
+import app.stickers.data.StickerData;
+import d.d.b.a.h.a.qg;
+
+/**
+ * Opens the Mafia Girl sticker pack.
+ */
+public class MafiaGirlClickListener implements View.OnClickListener {
+    public final GirlStickersFragment fragment;
+
+    public MafiaGirlClickListener(GirlStickersFragment fragment) {
+        this.fragment = fragment;
+    }
+    @Override
+    public void onClick(View v) {
+        // Static category used by the viewer; written before launch.
+        StickerData.currentCategory = "Mafia Girl";
+        Intent i = new Intent(fragment.g(), ViewStickers.class);
+        i.putExtra("image", StickerData.mafiaGirlImage);
+        i.putExtra("text", "Mafia Girl");
+        i.putExtra("color", "#E61CE665");
+        fragment.startActivity(i, null);
+
+        // Called after startActivity.
+        qg.c();
+
+    }
+}

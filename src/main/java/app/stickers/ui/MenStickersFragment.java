@@ -1,0 +1,132 @@
+package app.stickers.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
+
+import app.stickers.data.StickerData;
+import app.util.MiscHelpers;
+import d.b.a.b_2;
+import d.d.b.a.h.a.qg;
+
+/**
+ * Fragment listing the men sticker packs as twenty tappable preview images, each opening its own
+ * pack.
+ */
+public class MenStickersFragment extends Fragment {
+    public View menRootView;
+    public ImageView nicolosImage, sheldonImage, bruceLeeImage, sherlockImage, keanuImage,
+            jimKaryImage, loki, mrBeanImage, macroonImage, barneyImage, shakespeerImage,
+            snoopImage, gentlemanImage, ryanImage, elvisImage, boratImage, donCorleneImage, thorImage,
+            putinImage, tonnyMontanaImage;
+
+    /**
+     * Left empty; every view is bound and wired in onCreateView.
+     */
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Inflated with attachToRoot false because the fragment manager attaches the returned view
+        // itself.
+        menRootView = inflater.inflate(R.layout.fragment_men, container, false);
+
+        // Every lookup must find its id in fragment_men, or the loads and listeners below fail on
+        // a null view.
+        barneyImage = menRootView.findViewById(R.id.barney);
+        boratImage = menRootView.findViewById(R.id.borat);
+        bruceLeeImage = menRootView.findViewById(R.id.brucelee);
+        donCorleneImage = menRootView.findViewById(R.id.doncorlene);
+        elvisImage = menRootView.findViewById(R.id.elvis);
+        macroonImage = menRootView.findViewById(R.id.macroon);
+        jimKaryImage = menRootView.findViewById(R.id.jimkary);
+        keanuImage = menRootView.findViewById(R.id.keanu);
+        loki = menRootView.findViewById(R.id.loki);
+        mrBeanImage = menRootView.findViewById(R.id.mrbean);
+        nicolosImage = menRootView.findViewById(R.id.nicolos);
+        putinImage = menRootView.findViewById(R.id.putin);
+        ryanImage = menRootView.findViewById(R.id.ryan);
+        shakespeerImage = menRootView.findViewById(R.id.shakespeer);
+        sheldonImage = menRootView.findViewById(R.id.sheldon);
+        sherlockImage = menRootView.findViewById(R.id.sherlock);
+        snoopImage = menRootView.findViewById(R.id.snoop);
+        gentlemanImage = menRootView.findViewById(R.id.gentleman);
+        thorImage = menRootView.findViewById(R.id.thor);
+        // The nesting below evaluates from the innermost call outward, so barney is requested
+        // first and tonnyMontana last. Each loadImage call receives the builder for one pack plus
+        // its target view and this fragment. Whatever it returns is then given the next pack. The
+        // last pack is bound directly with a(view) and not through loadImage. Adding or removing a
+        // pack means changing both the prefix of calls and the list of trailing arguments, keeping
+        // the counts equal.
+        tonnyMontanaImage = menRootView.findViewById(R.id.tonnymontana);
+
+        // Load each pack preview into its image view, one request chained after the other
+        MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(
+                MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(
+                MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(
+                MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(
+                b_2.a(getActivity()).a(StickerData.barneyPack), barneyImage, this)
+                .a(StickerData.boratPack), boratImage, this)
+                .a(StickerData.bruceLeePack), bruceLeeImage, this)
+                .a(StickerData.donCorlenePack), donCorleneImage, this)
+                .a(StickerData.elvisPack), elvisImage, this)
+                .a(StickerData.macroonPack), macroonImage, this)
+                .a(StickerData.jimKaryPack), jimKaryImage, this)
+                .a(StickerData.keanuPack), keanuImage, this)
+                .a(StickerData.lokiPack), loki, this)
+                .a(StickerData.mrBeanPack), mrBeanImage, this)
+                .a(StickerData.nicolosPack), nicolosImage, this)
+                .a(StickerData.putinPack), putinImage, this)
+                .a(StickerData.ryanPack), ryanImage, this)
+                .a(StickerData.shakespeerPack), shakespeerImage, this)
+                .a(StickerData.sheldonPack), sheldonImage, this)
+                .a(StickerData.sherlockPack), sherlockImage, this)
+                .a(StickerData.snoopPack), snoopImage, this)
+                .a(StickerData.gentlemanPack), gentlemanImage, this)
+                .a(StickerData.thorPack), thorImage, this)
+                .a(StickerData.tonnyMontanaPack).a(tonnyMontanaImage);
+
+        // Each listener keeps this fragment so it can reach its activity when tapped, which needs
+        // the fragment to still be attached.
+        barneyImage.setOnClickListener(new BarneyStinsonClickListener(this));
+        boratImage.setOnClickListener(new BoratSagdiyevStickerListener(this));
+        bruceLeeImage.setOnClickListener(new BruceLeeClickListener(this));
+        donCorleneImage.setOnClickListener(new DonCorleoneClickListener(this));
+        elvisImage.setOnClickListener(new ElvisPresleyClickListener(this));
+        macroonImage.setOnClickListener(new EmmanuelMacronClickListener(this));
+        jimKaryImage.setOnClickListener(new JimCarreyClickListener(this));
+        keanuImage.setOnClickListener(new KeanuReevesListener(this));
+        loki.setOnClickListener(new LokiClickListener(this));
+        mrBeanImage.setOnClickListener(new MrBeanClickListener(this));
+        nicolosImage.setOnClickListener(new NicolasCageClickListener(this));
+        putinImage.setOnClickListener(new PutinClickListener(this));
+        ryanImage.setOnClickListener(new RyanGoslingStickerListener(this));
+        shakespeerImage.setOnClickListener(new ShakespeareClickListener(this));
+        sheldonImage.setOnClickListener(new SheldonListener(this));
+        sherlockImage.setOnClickListener(new SherlockListener(this));
+        snoopImage.setOnClickListener(new SnoopDoggStickerListener(this));
+        gentlemanImage.setOnClickListener(new GentlemanStickerListener(this));
+        thorImage.setOnClickListener(new ThorClickListener(this));
+        tonnyMontanaImage.setOnClickListener(new TonyMontanaStickerListener(this));
+
+        // Native Ad -------------------------------------------------------------------------
+        FrameLayout frameLayout = menRootView.findViewById(R.id.native_ad_Admob);
+        // Fills the ad container; it is skipped entirely if the earlier setup throws.
+        qg.a(getActivity(),frameLayout);
+
+        return menRootView;
+    }
+}

@@ -1,0 +1,135 @@
+package app.stickers.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
+import com.bumptech.glide.Glide;
+
+import app.stickers.data.StickerData;
+import d.d.b.a.h.a.qg;
+
+/**
+ * Fragment listing natural and mixed sticker packs; each image opens its pack when tapped.
+ */
+public class NaturalFragment extends Fragment {
+    public NaturalFragment() {
+    }
+
+    public View rootView;
+
+     /**
+      * Field names follow the layout ids below rather than the packs the listeners open.
+      */
+     public ImageView bigappleImage,cupsImage,kolobangaImage,schubbiImage,smileyImage,starEmojisImage,bigappleEmoImage,daenerysImage,greatmindsImage,
+    titanicImage,napoleanImage,keanuImage,jimImage,donImage;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        // Inflated without attaching; the fragment manager adds the returned view.
+        rootView = inflater.inflate(R.layout.fragment_natural,container,false);
+        // Every id must exist in fragment_natural, otherwise findViewById returns null and the
+        // calls further down throw.
+        bigappleImage = rootView.findViewById(R.id.bigapple);
+        cupsImage = rootView.findViewById(R.id.cups);
+        kolobangaImage = rootView.findViewById(R.id.kolobanga);
+        schubbiImage = rootView.findViewById(R.id.schubbi);
+        smileyImage = rootView.findViewById(R.id.smiley);
+        starEmojisImage = rootView.findViewById(R.id.star_emojis);
+        bigappleEmoImage = rootView.findViewById(R.id.bigappleemo);
+        daenerysImage = rootView.findViewById(R.id.daenerys);
+        greatmindsImage = rootView.findViewById(R.id.greatminds);
+        titanicImage = rootView.findViewById(R.id.titanic);
+        napoleanImage = rootView.findViewById(R.id.napolean);
+        keanuImage = rootView.findViewById(R.id.keanu);
+        jimImage = rootView.findViewById(R.id.jim);
+        donImage = rootView.findViewById(R.id.don);
+
+
+        // Glide loads asynchronously and is tied to the host activity from g(); the images appear
+        // once loading finishes.
+        Glide.with(g())
+                .load(StickerData.bigappleUrl)
+                .into(bigappleImage);
+        Glide.with(g())
+                .load(StickerData.cupsUrl)
+                .into(cupsImage);
+        Glide.with(g())
+                .load(StickerData.kolobangaUrl)
+                .into(kolobangaImage);
+        Glide.with(g())
+                .load(StickerData.schubbiUrl)
+                .into(schubbiImage);
+        Glide.with(g())
+                .load(StickerData.smileyUrl)
+                .into(smileyImage);
+        Glide.with(g())
+                .load(StickerData.starEmojisUrl)
+                .into(starEmojisImage);
+        Glide.with(g())
+                .load(StickerData.bigappleEmoUrl)
+                .into(bigappleEmoImage);
+        Glide.with(g())
+                .load(StickerData.daenerysUrl)
+                .into(daenerysImage);
+        Glide.with(g())
+                .load(StickerData.greatmindsUrl)
+                .into(greatmindsImage);
+        Glide.with(g())
+                .load(StickerData.titanicUrl)
+                .into(titanicImage);
+        Glide.with(g())
+                .load(StickerData.napoleanUrl)
+                .into(napoleanImage);
+        Glide.with(g())
+                .load(StickerData.keanuUrl)
+                .into(keanuImage);
+        Glide.with(g())
+                .load(StickerData.jimUrl)
+                .into(jimImage);
+        // Same load as the ones above, written on one line.
+        Glide.with(g()).load(StickerData.donUrl).into(donImage);
+
+
+
+        // Listener names do not match the field names (for example bigapple uses
+        // AnimalsClickListener); the pairing is only what these lines say, so change it here.
+        bigappleImage.setOnClickListener(new AnimalsClickListener(this));
+        cupsImage.setOnClickListener(new BirdsClickListener(this));
+        kolobangaImage.setOnClickListener(new CloudsClickListener(this));
+        schubbiImage.setOnClickListener(new EarthStickerListener(this));
+        smileyImage.setOnClickListener(new SmileyClickListener(this));
+        starEmojisImage.setOnClickListener(new GirlsEyesListener(this));
+        bigappleEmoImage.setOnClickListener(new InsectsListener(this));
+        daenerysImage.setOnClickListener(new LeavesStickerListener(this));
+        greatmindsImage.setOnClickListener(new NaturalFlowerStickerListener(this));
+        titanicImage.setOnClickListener(new NaturalFlower2ClickListener(this));
+        napoleanImage.setOnClickListener(new NewFlowersStickerListener(this));
+        keanuImage.setOnClickListener(new RoseFlowersStickerListener(this));
+        jimImage.setOnClickListener(new SummerClickListener(this));
+        donImage.setOnClickListener(new TreesClickListener(this));
+
+        // Requires a native_ad_Admob frame in this layout.
+        FrameLayout adFrame = rootView.findViewById(R.id.native_ad_Admob);
+        // Fills the ad frame every time the view is created.
+        qg.a(g(), adFrame);
+
+        return rootView;
+
+    }
+
+    /**
+     * Left empty; setup happens in onCreateView.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+}

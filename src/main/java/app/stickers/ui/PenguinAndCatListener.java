@@ -1,0 +1,34 @@
+package app.stickers.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
+
+import app.ads.InterstitialAdManager;
+import app.stickers.data.StickerData;
+
+public class PenguinAndCatListener implements View.OnClickListener {
+
+    public final NewYearFragment host;
+
+    public PenguinAndCatListener(NewYearFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        StickerData.selectedPack = "Penguin_and_Cat";
+        Intent i = new Intent(host.g(), ViewStickers.class);
+        i.putExtra("image", StickerData.penguinAndCat);
+        i.putExtra("text", StickerData.selectedPack);
+        // E6 alpha is about 90% opaque; the last six hex digits are RGB.
+        i.putExtra("color", "#E61CE665");
+
+        // The viewer launch is requested before the interstitial is shown.
+        host.a(i, null);
+        // host.g() is called twice here, so the fragment must still return a usable value at click
+        // time.
+        InterstitialAdManager.getInstance().showInterstitial(host.g(), host.g().getApplicationContext());
+    }
+}

@@ -1,0 +1,34 @@
+package app.stickers.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
+
+import app.stickers.data.StickerData;
+
+/**
+ * Click handler for the Pikachu Detective sticker in the shows list. It opens ViewStickers and
+ * makes no qg call.
+ */
+public class PikachuDetectiveStickerListener implements View.OnClickListener {
+
+    public final ShowsFragment host;
+
+    public PikachuDetectiveStickerListener(ShowsFragment host) {
+        this.host = host;
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        StickerData.stickerName = "Pikachu Detective";
+        Intent intent = new Intent(host.g(), ViewStickers.class);
+        intent.putExtra("image", StickerData.pikachuDetectiveImage);
+        // The "text" extra differs from stickerName here. One reads "Detective Pikachu", the other
+        // "Pikachu Detective".
+        intent.putExtra("text", "Detective Pikachu");
+        intent.putExtra("color", "#E6FF6868");
+        host.startActivity(intent, null);
+    }
+}

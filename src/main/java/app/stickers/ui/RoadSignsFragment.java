@@ -1,0 +1,74 @@
+package app.stickers.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import app.stickers.data.StickerData;
+
+import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
+
+import d.b.a.b_2;
+import d.d.b.a.h.a.qg;
+
+/**
+ * Four sticker tiles plus a native ad slot, built from the fragment_vecals layout.
+ */
+public class RoadSignsFragment extends Fragment{
+    public View rootView;
+    public ImageView bigAppleView;
+    public ImageView cupsView;
+    public ImageView kolobangaView;
+    public ImageView schubbiView;
+
+
+    /**
+     * The fragment framework needs this public no-argument constructor to recreate the fragment.
+     */
+    public RoadSignsFragment() {
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The layout is inflated with attachToRoot false, because the returned view is attached by
+        // the caller.
+        rootView = inflater.inflate(R.layout.fragment_vecals, container, false);
+        bigAppleView = rootView.findViewById(R.id.bigapple);
+        cupsView = rootView.findViewById(R.id.cups);
+        kolobangaView = rootView.findViewById(R.id.kolobanga);
+        schubbiView = rootView.findViewById(R.id.schubbi);
+
+        // Each view gets one image, and the matching listener below must open that same pack.
+        b_2.a(g()).a(StickerData.allVecalsImage).a(bigAppleView);
+        b_2.a(g()).a(StickerData.vecals2Image).a(cupsView);
+        b_2.a(g()).a(StickerData.carsImage).a(kolobangaView);
+        b_2.a(g()).a(StickerData.roadSignImage).a(schubbiView);
+
+        // These listeners follow the image order above. For example, schubbiView shows
+        // roadSignImage and opens the road-sign pack.
+        bigAppleView.setOnClickListener(new AllVecalsClickListener(this));
+        cupsView.setOnClickListener(new Vecals2ClickListener(this));
+        kolobangaView.setOnClickListener(new CarsClickListener(this));
+        schubbiView.setOnClickListener(new RoadSignStickerListener(this));
+
+        // The ad container is taken from the already inflated root, so this must come after the
+        // inflate call.
+        FrameLayout admobAdContainer = (FrameLayout) rootView.findViewById(R.id.native_ad_Admob);
+        qg.a(g(), admobAdContainer);
+
+
+
+        return rootView;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+
+    }
+}

@@ -1,0 +1,37 @@
+package app.stickers.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
+
+import app.stickers.data.StickerData;
+import d.d.b.a.h.a.qg;
+
+/**
+ * Click handler for the Sasha sticker in the girl list. It opens ViewStickers and then calls
+ * qg.c().
+ */
+public class SashaStickerListener implements View.OnClickListener {
+
+    public final GirlStickersFragment host;
+
+    public SashaStickerListener(GirlStickersFragment host) {
+        this.host = host;
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        // Set before the launch so the shared static matches the image extra.
+        StickerData.stickerName = "Sasha";
+        Intent intent = new Intent(host.g(), ViewStickers.class);
+        intent.putExtra("image", StickerData.sashaImage);
+        intent.putExtra("text", "Sasha");
+        intent.putExtra("color", "#E61CE665");
+        host.startActivity(intent, null);
+
+        qg.c();
+
+    }
+}

@@ -1,0 +1,35 @@
+package app.stickers.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
+
+import sticker.data.StickerData;
+
+public class ShakespeareClickListener implements View.OnClickListener {
+
+    public final CelebrityStickerMenu fragment;
+
+    public ShakespeareClickListener(CelebrityStickerMenu fragment){
+        this.fragment=fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+
+
+        // StickerData.name is static, so it holds whichever sticker was clicked last, not a value
+        // tied to this intent.
+        StickerData.name="Shakespeare";
+        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        intent.putExtra("image", StickerData.shakespeareImage);
+        intent.putExtra("text", "Shakespeare");
+        // The two literals join at compile time into "#E656E2FF".
+        intent.putExtra("color","#E656E2" +
+                "FF");
+        fragment.a(intent, null);
+
+    }
+}

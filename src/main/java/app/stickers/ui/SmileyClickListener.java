@@ -1,0 +1,31 @@
+package app.stickers.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
+
+import app.ads.data.StickerData;
+import d.d.b.a.h.a.qg;
+
+/**
+ * Opens the Smiley pack from TrendingStickersFragment.
+ */
+public class SmileyClickListener implements View.OnClickListener{
+    public final TrendingStickersFragment owner;
+
+    public SmileyClickListener(TrendingStickersFragment fragment){
+        owner=fragment;
+    }
+    @Override
+    public void onClick(View view) {
+        StickerData.stickerName = "Smiley";
+        Intent intent = new Intent(owner.getActivity(),ViewStickers.class);
+        intent.putExtra("image",StickerData.smileyImage);
+        intent.putExtra("text","Smiley");
+        intent.putExtra("color","#E69F60FF");
+        owner.startActivity(intent, null);
+        // Runs after startActivity, so it follows the launch request.
+        qg.c();
+    }
+}

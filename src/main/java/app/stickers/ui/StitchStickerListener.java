@@ -1,0 +1,36 @@
+package app.stickers.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
+
+import app.stickers.data.StickerData;
+import d.d.b.a.h.a.qg;
+
+/**
+ * Click handler for the fifth tile in CartoonStickerFragment. It opens ViewStickers for Stitch and
+ * then calls qg.c().
+ */
+public class StitchStickerListener implements View.OnClickListener {
+
+    public final CartoonStickerFragment host;
+
+    public StitchStickerListener(CartoonStickerFragment host) {
+        this.host = host;
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        // The name is upper-case here, and the "text" extra uses the same string.
+        StickerData.stickerName = "STITCH";
+        Intent intent = new Intent(host.g(), ViewStickers.class);
+        intent.putExtra("image", StickerData.stitchImage);
+        intent.putExtra("text", "STITCH");
+        intent.putExtra("color", "#E6FF6868");
+        host.startActivity(intent, null);
+
+        qg.c();
+    }
+}

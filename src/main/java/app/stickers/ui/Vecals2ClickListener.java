@@ -1,0 +1,36 @@
+package app.stickers.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
+
+import app.stickers.data.StickerData;
+import d.d.b.a.h.a.qg;
+
+/**
+ * Opens "all vecals pack2" from RoadSignsFragment and then calls qg.c.
+ */
+public class Vecals2ClickListener implements View.OnClickListener
+{
+    public final RoadSignsFragment host;
+
+    @Override
+    public void onClick(View view)
+    {
+        // The pack name contains spaces; it is passed unchanged as both currentPackName and the
+        // text extra.
+        StickerData.currentPackName = "all vecals pack2";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
+        intent.putExtra("image", StickerData.vecals2Pack);
+        intent.putExtra("text", "all vecals pack2");
+        intent.putExtra("color", "#E6FF6868");
+        host.startActivity(intent,null);
+        qg.c();
+    }
+
+    public Vecals2ClickListener(RoadSignsFragment host)
+    {
+        this.host = host;
+    }
+}

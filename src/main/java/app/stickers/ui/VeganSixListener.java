@@ -1,0 +1,34 @@
+package app.stickers.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
+
+import d.d.b.a.h.a.qg;
+import app.stickers.data.StickerData;
+
+public class VeganSixListener implements View.OnClickListener {
+
+    public final FunFragment host;
+
+    public VeganSixListener(FunFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The pack name, with its space, is both stored statically and sent as the "text" extra.
+        StickerData.selectedPack = "Vegan Six";
+        Intent i = new Intent(host.g(), ViewStickers.class);
+        i.putExtra("image", StickerData.veganSix);
+        i.putExtra("text", StickerData.selectedPack);
+        // ARGB hex: E6 (230/255) is alpha, then RGB.
+        i.putExtra("color", "#E6FF6868");
+
+        host.a(i, null);
+
+        // This is called after the launch request, just as in the other listeners that import qg.
+        qg.c();
+    }
+}

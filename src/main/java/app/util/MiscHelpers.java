@@ -1,0 +1,234 @@
+package app.util;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.util.Pair;
+import android.util.SparseArray;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.u.y;
+
+import com.selletec.prank.mobile.myapplication.Activity.ui.home.HomeFragment;
+
+import d.b.a.b_2;
+import d.b.a.j;
+import d.b.a.k;
+import d.d.b.a.h.a.hn1;
+import d.d.b.a.h.a.qg;
+import app.stickers.ui.NaturalFragment;
+import app.stickers.ui.ShowsFragment;
+import app.stickers.ui.FunnyStickersFragment;
+import app.stickers.ui.PopularStickersFragment;
+import app.stickers.ui.LoveStickersFragment;
+import app.stickers.ui.MenStickersFragment;
+import app.stickers.ui.AllCategoriesFragment;
+import app.stickers.ui.TextStickersFragment;
+import app.stickers.ui.GamesStickersFragment;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import org.xmlpull.v1.XmlPullParser;
+
+public class MiscHelpers {
+    /**
+     * String.valueOf turns a null s into "null", so a null adds 4 rather than throwing.
+     */
+    public static int addLength(String s, int length) {
+        return String.valueOf(s).length() + length;
+    }
+
+    /**
+     * The cause goes only to qg.c; the returned RemoteException has no message or cause attached,
+     * so callers that need those details must log them before throwing.
+     */
+    public static RemoteException createRemoteException(String msg, Throwable cause) {
+        qg.c(msg, cause);
+        return new RemoteException();
+    }
+
+    public static k requestFromFragment(HomeFragment f, HomeFragment holder) {
+        return b_2.b(f.n()).a(holder);
+    }
+
+    public static k loadImage(j req, ImageView imageView, NaturalFragment fragment) {
+        req.a(imageView);
+        return b_2.a(fragment.g());
+    }
+
+    public static k loadImage(j req, ImageView imageView, ShowsFragment fragment) {
+        req.a(imageView);
+        return b_2.a(fragment.g());
+    }
+
+    public static k loadImage(j req, ImageView imageView, FunnyStickersFragment fragment) {
+        req.a(imageView);
+        return b_2.a(fragment.g());
+    }
+
+    public static k loadImage(j req, ImageView imageView, PopularStickersFragment fragment) {
+        req.a(imageView);
+        return b_2.a(fragment.g());
+    }
+
+    public static k loadImage(j req, ImageView imageView, LoveStickersFragment fragment) {
+        req.a(imageView);
+        return b_2.a(fragment.g());
+    }
+
+    public static k loadImage(j req, ImageView imageView, MenStickersFragment fragment) {
+        req.a(imageView);
+        return b_2.a(fragment.g());
+    }
+
+    public static k loadImage(j req, ImageView imageView, AllCategoriesFragment fragment) {
+        req.a(imageView);
+        return b_2.a(fragment.g());
+    }
+
+    public static k loadImage(j req, ImageView imageView, TextStickersFragment fragment) {
+        req.a(imageView);
+        return b_2.a(fragment.g());
+    }
+
+    public static k loadImage(j req, ImageView imageView, GamesStickersFragment fragment) {
+        req.a(imageView);
+        return b_2.a(fragment.g());
+    }
+
+    public static d.d.b.a.e.a_2 readBinderInterface(Parcel parcel) {
+        // The parcel is recycled after the binder is read, so callers must not touch it again once
+        // this returns.
+        d.d.b.a.e.a_2 c = d.d.b.a.e.a_2.a_3.a(parcel.readStrongBinder());
+        // Recycling has to come after readStrongBinder; reversed, the binder would be read from a
+        // parcel already returned to the pool.
+        parcel.recycle();
+        return c;
+    }
+
+    public static String concat(int length, String text, int value) {
+        // length is only the builder's starting capacity; longer output still grows, and a
+        // negative length throws NegativeArraySizeException.
+        StringBuilder b = new StringBuilder(length);
+        b.append(text);
+        b.append(value);
+        return b.toString();
+    }
+
+    public static String concat(int length, String text, String suffix) {
+        StringBuilder b = new StringBuilder(length);
+        b.append(text);
+        b.append(suffix);
+        return b.toString();
+    }
+
+    public static String concat(int length, String prefix, String middle, String suffix) {
+        StringBuilder b = new StringBuilder(length);
+        b.append(prefix);
+        b.append(middle);
+        b.append(suffix);
+        return b.toString();
+    }
+
+    public static String appendViewInfo(RecyclerView rv, StringBuilder b) {
+        b.append(rv.l());
+        return b.toString();
+    }
+
+    /**
+     * A null uri is appended as the text "null"; the uri is not encoded or checked.
+     */
+    public static String concatUri(String base, Uri uri) {
+        return base + uri;
+    }
+
+    /**
+     * frag is turned into text through its toString.
+     */
+    public static String concatFragment(String base, Fragment frag, String suffix) {
+        return base + frag + suffix;
+    }
+
+    public static String concat(String prefix, String suffix) {
+        return prefix + suffix;
+    }
+
+    public static String concat(String prefix, String middle, String suffix) {
+        return prefix + middle + suffix;
+    }
+
+    /**
+     * The caller's builder is changed in place and keeps the appended text after the call.
+     */
+    public static String appendPair(StringBuilder b, String first, String second) {
+        b.append(first);
+        b.append(second);
+        return b.toString();
+    }
+
+    /**
+     * The parser's position text comes before the caller's text, so the message leads with where
+     * parsing stood.
+     */
+    public static String appendPosition(XmlPullParser p, StringBuilder b, String text) {
+        b.append(p.getPositionDescription());
+        b.append(text);
+        return b.toString();
+    }
+
+    public static StringBuilder newStringBuilder(int length, String a, String b, String c, String d) {
+        StringBuilder sb = new StringBuilder(length);
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        return sb;
+    }
+
+    public static StringBuilder newStringBuilder(String text) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(text);
+        return sb;
+    }
+
+    /**
+     * The returned list is always new and empty, and does not hold the layout manager or any
+     * RecyclerView data.
+     */
+    public static ArrayList attachLayoutManager(RecyclerView rv, LinearLayoutManager lm) {
+        rv.setLayoutManager(lm);
+        return new ArrayList();
+    }
+
+    /**
+     * The message is built here even when flag is false, since y.d receives the finished string.
+     */
+    public static void logDebug(int length, String prefix, int value, boolean flag) {
+        StringBuilder sb = new StringBuilder(length);
+        sb.append(prefix);
+        sb.append(value);
+        y.d(flag, sb.toString());
+    }
+
+    /**
+     * An existing entry at index is replaced, not merged.
+     */
+    public static void putPair(String first, String second, SparseArray sparse, int index) {
+        sparse.put(index, new Pair(first, second));
+    }
+
+    /**
+     * Both log calls run before the map write, so a throwing logger leaves map unchanged; an
+     * existing key is overwritten with item.
+     */
+    public static void logAndPutMap(String tag, String msg, hn1 model, String id, LinkedHashMap map, String key, hn1 item) {
+        qg.b((Object) tag, msg);
+        qg.b(model, id);
+        map.put(key, item);
+    }
+}

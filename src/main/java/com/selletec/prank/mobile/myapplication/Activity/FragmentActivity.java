@@ -1,0 +1,402 @@
+package com.selletec.prank.mobile.myapplication.Activity;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.fragment.app.Fragment;
+
+import app.listeners.FragmentActivityCallback;
+import app.stickers.ui.AllCategoriesFragment;
+import app.stickers.ui.CartoonFragment;
+import app.stickers.ui.CartoonStickerFragment;
+import app.stickers.ui.CelebritiesFragment;
+import app.stickers.ui.CelebritiesFragment2;
+import app.stickers.ui.ChristmasFragment;
+import app.stickers.ui.EmojisFragment;
+import app.stickers.ui.FamousCharactersFragment;
+import app.stickers.ui.FlagsFragment;
+import app.stickers.ui.FoodFragment;
+import app.stickers.ui.FunFragment;
+import app.stickers.ui.FunnyStickersFragment;
+import app.stickers.ui.GamesStickersFragment;
+import app.stickers.ui.GirlStickersFragment;
+import app.stickers.ui.GreatMindsFragment;
+import app.stickers.ui.HorrorStickersFragment;
+import app.stickers.ui.LoveCategoryFragment;
+import app.stickers.ui.LoveStickersFragment;
+import app.stickers.ui.MenStickersFragment;
+import app.stickers.ui.NaturalFragment;
+import app.stickers.ui.NewYearFragment;
+import app.stickers.ui.ObjectCategoryFragment;
+import app.stickers.ui.PopularStickersFragment;
+import app.stickers.ui.ReligiousFragment;
+import app.stickers.ui.RewardFragment;
+import app.stickers.ui.RoadSignsFragment;
+import app.stickers.ui.ShowsFragment;
+import app.stickers.ui.SpareStickersFragment;
+import app.stickers.ui.StickerGridFragment;
+import app.stickers.ui.TextStickersFragment;
+import app.stickers.ui.TrendingStickersFragment;
+import app.stickers.ui.VirusFragment;
+import app.stickers.ui.YoutuberFragment;
+
+import b.b.k.m;
+import b.l.a.i;
+import b.l.a.q;
+import b.u.y;
+
+import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
+import com.google.android.gms.ads.AdView;
+
+import d.d.b.a.a.d_2;
+
+/**
+ * Activity that shows one sticker category inside R.id.framelayout. The category is chosen by the
+ * "zarek" string extra of the starting intent.
+ */
+public class FragmentActivity extends m
+{
+
+    /**
+     * Holds the "zarek" extra. It is compared exactly and case-sensitively, so values such as "New
+     * Year" and "Great Minds" must include the space.
+     */
+    public String category;
+    public String TAG = FragmentActivity.class.getSimpleName();
+
+    public Fragment menFragment;
+    public Fragment showsFragment;
+    public Fragment gamesFragment;
+    public Fragment horrorFragment;
+    public Fragment newYearFragment;
+    public Fragment youtuberFragment;
+    public Fragment cartoonFragment;
+    public Fragment cartoon2Fragment;
+    public Fragment celebritiesFragment;
+    public Fragment celebrities2Fragment;
+    public Fragment funFragment;
+    public Fragment textCategoryFragment;
+    public Fragment popularFragment;
+    public Fragment rewardFragment;
+    public Fragment trendingFragment;
+
+
+    public Fragment lifeThingsFragment;
+    public Fragment naturalFragment;
+    public Fragment textFragment;
+    public Fragment virusFragment;
+    public Fragment vehicleFragment;
+    public Fragment christmasFragment;
+    public Fragment religiousFragment;
+    public Fragment loveCategoryFragment;
+    public Fragment foodFragment;
+    public Fragment flagsFragment;
+    public Fragment famousCharactersFragment;
+    public Fragment emojiFragment;
+    public Fragment funnyFragment;
+    public Fragment girlsFragment;
+    public Fragment greatMindsFragment;
+    public Fragment loveFragment;
+    public Fragment categoriesFragment;
+
+
+    /**
+     * Assigned only inside a matching branch of onCreate. It stays null when the extra matches no
+     * category.
+     */
+    public i fragmentManager;
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fragment);
+        m().e();
+
+        y.a(FragmentActivity.this, new FragmentActivityCallback(FragmentActivity.this));
+
+        // This first AdView is replaced at once by the view from the layout. Only the layout's
+        // banner receives the request below.
+        adView=new AdView(FragmentActivity.this);
+        adView=(AdView)findViewById(R.id.admobAdContainer);
+        d_2 adRequest = new d_2.a_2().a();
+        adView.a(adRequest);
+
+        // Neither getExtras() nor the "zarek" value is checked for null. An intent without this
+        // extra throws here or at the first category.equals call below.
+        category=getIntent().getExtras().getString("zarek");
+        Log.e(TAG, "zarekrecieved: "+category );
+
+        // Every category fragment is built up front, even though at most one is ever attached. The
+        // others are created and then left unused.
+        christmasFragment=new ChristmasFragment();
+        textFragment=new TextStickersFragment();
+        naturalFragment=new NaturalFragment();
+        virusFragment=new VirusFragment();
+        // The "Vehicle" category is backed by RoadSignsFragment.
+        vehicleFragment=new RoadSignsFragment();
+        religiousFragment=new ReligiousFragment();
+        loveCategoryFragment=new LoveCategoryFragment();
+        // The "LifeThings" category is backed by ObjectCategoryFragment.
+        lifeThingsFragment=new ObjectCategoryFragment();
+        foodFragment=new FoodFragment();
+        flagsFragment=new FlagsFragment();
+        famousCharactersFragment=new FamousCharactersFragment();
+        emojiFragment=new EmojisFragment();
+        funnyFragment=new FunnyStickersFragment();
+        // This instance is created and discarded, because no field keeps it.
+        new SpareStickersFragment();
+        girlsFragment=new GirlStickersFragment();
+        greatMindsFragment=new GreatMindsFragment();
+        loveFragment=new LoveStickersFragment();
+        menFragment=new MenStickersFragment();
+        showsFragment=new ShowsFragment();
+        gamesFragment=new GamesStickersFragment();
+        horrorFragment=new HorrorStickersFragment();
+        newYearFragment=new NewYearFragment();
+        youtuberFragment=new YoutuberFragment();
+        cartoonFragment=new CartoonFragment();
+        cartoon2Fragment=new CartoonStickerFragment();
+        // The pairing is crossed: "Celebrities" shows CelebritiesFragment2 and "Celebrities2"
+        // shows CelebritiesFragment. Keep this in mind when renaming.
+        celebritiesFragment=new CelebritiesFragment2();
+        celebrities2Fragment=new CelebritiesFragment();
+        funFragment=new FunFragment();
+        // textCategoryFragment holds a StickerGridFragment.
+        textCategoryFragment=new StickerGridFragment();
+        popularFragment=new PopularStickersFragment();
+        rewardFragment=new RewardFragment();
+        trendingFragment=new TrendingStickersFragment();
+        categoriesFragment=new AllCategoriesFragment();
+
+        // Branches are tested top to bottom and the first match wins. A value that matches none
+        // leaves the container empty with nothing attached. Each branch repeats the same steps:
+        // fetch the manager, open a transaction, add that branch's fragment to R.id.framelayout,
+        // and finish the transaction.
+        if (category.equals("LifeThings"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,lifeThingsFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Natural"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,naturalFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Text"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,textFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Virus"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,virusFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Vehicle"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,vehicleFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Religious"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,religiousFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("LoveCategory"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,loveCategoryFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Food"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,foodFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("FamousCharacters"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,famousCharactersFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Flags"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,flagsFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Christmas"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,christmasFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Emoji"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,emojiFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Funny"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,funnyFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Girls"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,girlsFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Great Minds"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,greatMindsFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Love"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,loveFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Men"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,menFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Shows"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,showsFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Games"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,gamesFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Horror"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,horrorFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("New Year"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,newYearFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Youtuber"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,youtuberFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Cartoon"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,cartoonFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Cartoon2"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,cartoon2Fragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Celebrities"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,celebritiesFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Celebrities2"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,celebrities2Fragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Fun"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,funFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Text"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,textCategoryFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Popular"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,popularFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Reward"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,rewardFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Trending"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,trendingFragment);
+            fragmentTransaction.a();
+        }
+        else if (category.equals("Categories"))
+        {
+            fragmentManager=g();
+            q fragmentTransaction=fragmentManager.a();
+            fragmentTransaction.a(R.id.framelayout,categoriesFragment);
+            fragmentTransaction.a();
+        }
+    }
+}
