@@ -10,7 +10,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
-import app.data.StickerData;
+import app.stickers.data.StickerData;
 
 /**
  * Holds one interstitial ad in a static field, so all callers share the same ad across activities.

@@ -18,7 +18,7 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 
-import app.data.StickerData;
+import app.stickers.data.StickerData;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -58,47 +58,47 @@ public class MiscHelpers {
 
     public static k loadImage(j req, ImageView imageView, NaturalFragment fragment) {
         req.a(imageView);
-        return b_2.a(fragment.g());
+        return b_2.a(fragment.getActivity());
     }
 
     public static k loadImage(j req, ImageView imageView, ShowsFragment fragment) {
         req.a(imageView);
-        return b_2.a(fragment.g());
+        return b_2.a(fragment.getActivity());
     }
 
     public static k loadImage(j req, ImageView imageView, FunnyStickersFragment fragment) {
         req.a(imageView);
-        return b_2.a(fragment.g());
+        return b_2.a(fragment.getActivity());
     }
 
     public static k loadImage(j req, ImageView imageView, PopularStickersFragment fragment) {
         req.a(imageView);
-        return b_2.a(fragment.g());
+        return b_2.a(fragment.getActivity());
     }
 
     public static k loadImage(j req, ImageView imageView, LoveStickersFragment fragment) {
         req.a(imageView);
-        return b_2.a(fragment.g());
+        return b_2.a(fragment.getActivity());
     }
 
     public static k loadImage(j req, ImageView imageView, MenStickersFragment fragment) {
         req.a(imageView);
-        return b_2.a(fragment.g());
+        return b_2.a(fragment.getActivity());
     }
 
     public static k loadImage(j req, ImageView imageView, AllCategoriesFragment fragment) {
         req.a(imageView);
-        return b_2.a(fragment.g());
+        return b_2.a(fragment.getActivity());
     }
 
     public static k loadImage(j req, ImageView imageView, TextStickersFragment fragment) {
         req.a(imageView);
-        return b_2.a(fragment.g());
+        return b_2.a(fragment.getActivity());
     }
 
     public static k loadImage(j req, ImageView imageView, GamesStickersFragment fragment) {
         req.a(imageView);
-        return b_2.a(fragment.g());
+        return b_2.a(fragment.getActivity());
     }
 
     public static d.d.b.a.e.a_2 readBinderInterface(Parcel parcel) {

@@ -26,9 +26,9 @@ public class HomeNextViewClickListener implements View.OnClickListener {
         // Index 0 selects showsItems and 1 selects loveItems; any other index keeps the previous
         // adapter.
         if (index == 0) {
-            this.fragment.listAdapter = new PicturesAdapter(this.fragment.showsItems, this.fragment.g());
+            this.fragment.listAdapter = new PicturesAdapter(this.fragment.showsItems, this.fragment.getActivity());
         } else if (index == 1) {
-            this.fragment.listAdapter = new PicturesAdapter(this.fragment.loveItems, this.fragment.g());
+            this.fragment.listAdapter = new PicturesAdapter(this.fragment.loveItems, this.fragment.getActivity());
         }
         this.fragment.pictureRecyclerView3.setAdapter(this.fragment.listAdapter);
     }

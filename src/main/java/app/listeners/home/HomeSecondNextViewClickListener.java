@@ -25,11 +25,11 @@ public class HomeSecondNextViewClickListener implements View.OnClickListener {
         // Index 0 selects emojiItems, 1 spareItems and 2 christmasItems; any other index reuses
         // the previous adapter.
         if (index == 0) {
-            this.fragment.listAdapter = new PicturesAdapter(this.fragment.emojiItems, this.fragment.g());
+            this.fragment.listAdapter = new PicturesAdapter(this.fragment.emojiItems, this.fragment.getActivity());
         } else if (index == 1) {
-            this.fragment.listAdapter = new PicturesAdapter(this.fragment.spareItems, this.fragment.g());
+            this.fragment.listAdapter = new PicturesAdapter(this.fragment.spareItems, this.fragment.getActivity());
         } else if (index == 2) {
-            this.fragment.listAdapter = new PicturesAdapter(this.fragment.christmasItems, this.fragment.g());
+            this.fragment.listAdapter = new PicturesAdapter(this.fragment.christmasItems, this.fragment.getActivity());
         }
         // The adapter is shared through the fragment field, so this also changes what listAdapter
         // refers to elsewhere.

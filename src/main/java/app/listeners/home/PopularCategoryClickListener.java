@@ -19,8 +19,8 @@ public class PopularCategoryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(fragment.g(), FragmentActivity.class);
+        Intent intent = new Intent(fragment.getActivity(), FragmentActivity.class);
         intent.putExtra("category", "Popular");
-        fragment.a(intent);
+        fragment.startActivity(intent);
     }
 }

@@ -96,7 +96,7 @@ public class PicturesAdapter extends RecyclerView.f {
 
                     // Stored in a static field so ViewStickers can read it besides the "text"
                     // extra.
-                    StickerData.selectedTitle = (PicturesAdapter.this.items.get(PictureViewHolder.this.c())).title;
+                    StickerData.selectedPackName = (PicturesAdapter.this.items.get(PictureViewHolder.this.c())).title;
 
 
                     Intent intent = new Intent(PicturesAdapter.this.context, ViewStickers.class);

@@ -97,8 +97,8 @@ public class PopularAdapter extends RecyclerView.f {
                 @Override
                 public void onClick(View view) {
 
-                    StickerData.selectedTitle = (PopularAdapter.this.items.get(PopularViewHolder.this.c())).title;
-                    Log.e(PopularAdapter.this.tag, "Nammme: " +StickerData.selectedTitle);
+                    StickerData.selectedPackName = (PopularAdapter.this.items.get(PopularViewHolder.this.c())).title;
+                    Log.e(PopularAdapter.this.tag, "Nammme: " +StickerData.selectedPackName);
 
 
                     Intent intent = new Intent(PopularAdapter.this.context, ViewStickers.class);

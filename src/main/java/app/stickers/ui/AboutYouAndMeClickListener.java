@@ -21,8 +21,8 @@ public class AboutYouAndMeClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The category uses "and" while the displayed text uses "&"; keep each as it is, since
         // other code may match on either.
-        StickerData.currentCategory = "About You and ME";
-        Intent i = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "About You and ME";
+        Intent i = new Intent(fragment.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.aboutYouAndMeImage);
         i.putExtra("text", "About You & ME");
         i.putExtra("color", "#E66060FF");

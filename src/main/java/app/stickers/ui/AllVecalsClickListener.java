@@ -24,7 +24,7 @@ public class AllVecalsClickListener implements View.OnClickListener
     public void onClick(View v)
     {
         // The spelling "all vecals" must stay the same here and in the "text" extra.
-        StickerData.currentPackName = "all vecals";
+        StickerData.selectedPackName = "all vecals";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.allVecalsImage);
         intent.putExtra("text", "all vecals");

@@ -21,8 +21,8 @@ public class AngelStickerListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        StickerData.stickerName = "Angel";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Angel";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.angelImage);
         i.putExtra("text", "Angel");
         i.putExtra("color","#E6FFC156");
@@ -30,6 +30,6 @@ public class AngelStickerListener implements View.OnClickListener {
         host.startActivity(i, null);
         // Kept after startActivity so the launch request comes first. Both the host activity and
         // its application context are passed.
-        InterstitialAdManager.getInstance().showInterstitial(host.g(), host.g().getApplicationContext());
+        InterstitialAdManager.getInstance().showInterstitial(host.getActivity(), host.getActivity().getApplicationContext());
     }
 }

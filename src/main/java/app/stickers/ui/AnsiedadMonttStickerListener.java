@@ -7,7 +7,7 @@ import app.stickers.data.StickerData;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 /**
- * Opens the "Ansiedad Montt" pack from CartoonFragment. The static StickerData.title must be
+ * Opens the "Ansiedad Montt" pack from CartoonFragment. The static StickerData.selectedPackName must be
  * written before the viewer activity starts.
  */
 public class AnsiedadMonttStickerListener implements View.OnClickListener {
@@ -18,7 +18,7 @@ public class AnsiedadMonttStickerListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        StickerData.title = "Ansiedad Montt";
+        StickerData.selectedPackName = "Ansiedad Montt";
         Intent intent = new Intent(host.getContext(), ViewStickers.class);
         intent.putExtra("image",StickerData.ansiedadMonttImage);
         intent.putExtra("text","Ansiedad Montt");

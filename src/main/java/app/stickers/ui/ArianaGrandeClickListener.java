@@ -24,7 +24,7 @@ public class ArianaGrandeClickListener
   @Override
   public void onClick(View paramView)
   {
-    StickerData.selectedName = "Ariana_Grande";
+    StickerData.selectedPackName = "Ariana_Grande";
     Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
     // The image extra reuses the youtuber category sticker rather than a pack-specific one.
     intent.putExtra("image", StickerData.youtuberSticker);

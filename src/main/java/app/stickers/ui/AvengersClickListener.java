@@ -24,7 +24,7 @@ public class AvengersClickListener
   public void onClick(View paramView)
   {
     // The selection and the text extra are the same string and must change together.
-    StickerData.selectedName = "Avengers";
+    StickerData.selectedPackName = "Avengers";
     Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
     intent.putExtra("image", StickerData.avengersSticker);
     intent.putExtra("text", "Avengers");

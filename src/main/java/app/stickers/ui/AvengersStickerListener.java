@@ -19,7 +19,7 @@ public class AvengersStickerListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        StickerData.title = "Avengers";
+        StickerData.selectedPackName = "Avengers";
         Intent intent = new Intent(host.getContext(), ViewStickers.class);
         intent.putExtra("image",StickerData.avengersImage);
         intent.putExtra("text","Avengers");

@@ -23,8 +23,8 @@ public class BagStickerListener implements View.OnClickListener{
     public void onClick(View v) {
         // This static value is shared by all listeners, so the last click wins. It must match the
         // "text" extra.
-        StickerData.currentPackName = "Bag";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Bag";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
 
         intent.putExtra("image", StickerData.bagImage);
         intent.putExtra("text", "Bag");

@@ -22,8 +22,8 @@ public class BakeryStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Keep this equal to the "text" extra.
-        StickerData.stickerName = "bakery";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "bakery";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.bakeryImage);
         i.putExtra("text", "bakery");
         i.putExtra("color","#E66060FF");

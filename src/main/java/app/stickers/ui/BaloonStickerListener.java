@@ -26,8 +26,8 @@ public class BaloonStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The spelling here must match the "text" extra, not the field name.
-        StickerData.currentPackName = "Baloon";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Baloon";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
 
         intent.putExtra("image", StickerData.balloonImage);
         intent.putExtra("text", "Baloon");

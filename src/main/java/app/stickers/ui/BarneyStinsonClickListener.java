@@ -19,8 +19,8 @@ public class BarneyStinsonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Written before launch, so the viewer reads the new value.
-        StickerData.currentCategory = "Barney Stinson";
-        Intent i = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Barney Stinson";
+        Intent i = new Intent(fragment.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.barneyStinsonImage);
         i.putExtra("text", "Barney Stinson");
         // ARGB hex colour.

@@ -20,7 +20,7 @@ public class BatmanStickerListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        StickerData.title = "Batman";
+        StickerData.selectedPackName = "Batman";
         Intent intent = new Intent(host.getContext(), ViewStickers.class);
         intent.putExtra("image",StickerData.batmanImage);
         intent.putExtra("text","Batman");

@@ -25,8 +25,8 @@ public class BaywatchStickerListener implements View.OnClickListener {
     public void onClick(View v) {
         // This shared static is overwritten on every click. Set it before startActivity so the
         // viewer shows this sticker.
-        StickerData.stickerName = "Baywatch";
-        Intent intent = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Baywatch";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.baywatchImage);
         intent.putExtra("text", "Baywatch");
         intent.putExtra("color", "#E69F60FF");

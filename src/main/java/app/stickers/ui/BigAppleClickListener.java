@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import sticker.data.StickerData;
+import app.stickers.data.StickerData;
 
 /**
  * Opens ViewStickers for the "Original" sticker; the name, the text extra and the image all use
@@ -23,12 +23,12 @@ public class BigAppleClickListener implements View.OnClickListener{
     public void onClick(View v) {
 
         // Static, so the last click decides the value.
-        StickerData.name="Original";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName="Original";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
         intent.putExtra("image",StickerData.originalImage);
         intent.putExtra("text","Original");
         intent.putExtra("color","#E66060FF");
-        fragment.a(intent,null);
+        fragment.startActivity(intent,null);
     }
 
 }

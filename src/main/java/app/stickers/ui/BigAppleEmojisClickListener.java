@@ -19,8 +19,8 @@ public class BigAppleEmojisClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Kept identical to BigAppleEmojisSecondClickListener.
-        StickerData.currentCategory = "Big apple emojis";
-        Intent i = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Big apple emojis";
+        Intent i = new Intent(fragment.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.bigAppleEmojisImage);
         i.putExtra("text", "Big apple emojis");
         // ARGB hex colour.

@@ -20,8 +20,8 @@ public class BigAppleEmojisSecondClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Must stay equal to the category set by the other Big apple listener so both open the
         // same pack.
-        StickerData.currentCategory = "Big apple emojis";
-        Intent i = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Big apple emojis";
+        Intent i = new Intent(fragment.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.bigAppleEmojisImage);
         i.putExtra("text", "Big apple emojis");
         // ARGB hex colour.

@@ -25,11 +25,11 @@ public class BigAppleListener implements View.OnClickListener
 	public void onClick(View view) {
 
 		// The shared pack name has to be set before the screen is started.
-		StickerData.currentPackName="Big apple emojis";
-		Intent intent= new Intent(owner.g(),ViewStickers.class);
+		StickerData.selectedPackName="Big apple emojis";
+		Intent intent= new Intent(owner.getActivity(),ViewStickers.class);
 		intent.putExtra("image",StickerData.bigAppleEmojisImage);
 		intent.putExtra("text","Big apple emojis");
 		intent.putExtra("color","#E66060FF");
-		owner.a(intent,null);
+		owner.startActivity(intent,null);
 	}
 }

@@ -25,12 +25,12 @@ public class BillieEilishListener implements View.OnClickListener
 	public void onClick(View view) {
 
 		// The shared pack name is set before the screen starts.
-		StickerData.currentPackName="Billie Eilish";
-		Intent intent = new Intent(owner.g(), ViewStickers.class);
+		StickerData.selectedPackName="Billie Eilish";
+		Intent intent = new Intent(owner.getActivity(), ViewStickers.class);
 		intent.putExtra("image",StickerData.billieEilishImage);
 		intent.putExtra("text","Billie Eilish");
 		intent.putExtra("color", "#E6FF6868");
-		owner.a(intent,null);
+		owner.startActivity(intent,null);
 
 	}
 }

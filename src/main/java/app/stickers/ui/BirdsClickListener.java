@@ -24,7 +24,7 @@ public class BirdsClickListener
   @Override
   public void onClick(View paramView)
   {
-    StickerData.selectedName = "birds";
+    StickerData.selectedPackName = "birds";
     Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
     intent.putExtra("image", StickerData.birdsSticker);
     intent.putExtra("text", "birds");

@@ -22,8 +22,8 @@ public class BirthdayCakeStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Lower case; must match the "text" extra.
-        StickerData.stickerName = "birthday cake";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "birthday cake";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.birthdayCakeImage);
         i.putExtra("text", "birthday cake");
         i.putExtra("color","#E6FF6868");

@@ -25,7 +25,7 @@ public class BirthdayClickListener implements View.OnClickListener
     {
         // The lowercase "birthday" is used both as the global name and as the "text" extra; keep
         // them equal.
-        StickerData.currentPackName = "birthday";
+        StickerData.selectedPackName = "birthday";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.birthdayImage);
         intent.putExtra("text", "birthday");

@@ -19,8 +19,8 @@ public class BonnieAndClydeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Category and text extra match exactly.
-        StickerData.currentCategory = "Bonnie and Clyde";
-        Intent i = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Bonnie and Clyde";
+        Intent i = new Intent(fragment.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.bonnieAndClydeImage);
         i.putExtra("text", "Bonnie and Clyde");
         // ARGB hex colour.

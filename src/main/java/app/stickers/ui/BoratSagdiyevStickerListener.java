@@ -24,8 +24,8 @@ public class BoratSagdiyevStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The static name is set before the launch so the viewer shows this sticker.
-        StickerData.stickerName = "Borat Sagdiyev";
-        Intent intent = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Borat Sagdiyev";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.boratSagdiyevImage);
         intent.putExtra("text", "Borat Sagdiyev");
         intent.putExtra("color", "#E6FF6868");

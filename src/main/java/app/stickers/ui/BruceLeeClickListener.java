@@ -21,7 +21,7 @@ public class BruceLeeClickListener implements View.OnClickListener {
         // The static name and the "text" extra must match, since both identify the pack on the
         // sticker screen.
         StickerData.selectedPackName = "Bruce Lee";
-        Intent viewstickerPage = new Intent(host.g(), ViewStickers.class);
+        Intent viewstickerPage = new Intent(host.getActivity(), ViewStickers.class);
         viewstickerPage.putExtra("image", StickerData.bruceLeePack);
         viewstickerPage.putExtra("text", "Bruce Lee");
         viewstickerPage.putExtra("color", "#E61CE665");

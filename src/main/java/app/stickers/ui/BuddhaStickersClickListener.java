@@ -19,7 +19,7 @@ public class BuddhaStickersClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // Lower-case pack name, repeated exactly as the "text" extra.
         StickerData.selectedPackName="buddha stickers";
-        Intent intent=new Intent(host.g(),ViewStickers.class);
+        Intent intent=new Intent(host.getActivity(),ViewStickers.class);
         // The pack data key must match the thumbnail ReligiousFragment binds, which is also
         // buddhaStickers.
         intent.putExtra("image", StickerData.buddhaStickers);

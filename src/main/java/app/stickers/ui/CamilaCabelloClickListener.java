@@ -21,7 +21,7 @@ public class CamilaCabelloClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         StickerData.selectedPackName = "Camila Cabello";
-        Intent viewstickerPage = new Intent(host.g(), ViewStickers.class);
+        Intent viewstickerPage = new Intent(host.getActivity(), ViewStickers.class);
         viewstickerPage.putExtra("image", StickerData.camilaCabelloPack);
         viewstickerPage.putExtra("text", "Camila Cabello");
         viewstickerPage.putExtra("color", "#E66060FF");

@@ -25,8 +25,8 @@ public class CandelStickerListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // The static name follows the "text" extra, not the field name.
-        StickerData.currentPackName = "Candel";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Candel";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
 
         intent.putExtra("image", StickerData.candleImage);
         intent.putExtra("text", "Candel");
@@ -35,6 +35,6 @@ public class CandelStickerListener implements View.OnClickListener{
         fragment.startActivity(intent, null);
         // The interstitial is requested after startActivity, so the sticker screen launch comes
         // first.
-        InterstitialAdManager.getInstance().showInterstitial(fragment.g(), fragment.g().getApplicationContext());
+        InterstitialAdManager.getInstance().showInterstitial(fragment.getActivity(), fragment.getActivity().getApplicationContext());
     }
 }

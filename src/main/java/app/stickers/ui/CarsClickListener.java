@@ -18,7 +18,7 @@ public class CarsClickListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        StickerData.currentPackName = "cars";
+        StickerData.selectedPackName = "cars";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.carsPack);
         intent.putExtra("text", "cars");

@@ -18,14 +18,14 @@ public class Cartoon2Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The shared selectedPack is written first, and the "text" extra repeats it.
-        StickerData.selectedPack = "Cartoon2";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Cartoon2";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.cartoon2);
-        i.putExtra("text", StickerData.selectedPack);
+        i.putExtra("text", StickerData.selectedPackName);
         // ARGB hex with an E6 alpha (230 of 255).
         i.putExtra("color", "#E6FF6868");
 
-        host.a(i, null);
+        host.startActivity(i, null);
 
     }
 }

@@ -19,7 +19,7 @@ public class CartoonAndNickStickerListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        StickerData.title = "Cartoon and Nick";
+        StickerData.selectedPackName = "Cartoon and Nick";
         Intent intent = new Intent(host.getContext(), ViewStickers.class);
         intent.putExtra("image",StickerData.cartoonAndNickImage);
         intent.putExtra("text","Cartoon and Nick");

@@ -36,23 +36,23 @@ public class CartoonFragment extends Fragment {
         // Each thumbnail is a separate request from the same host, so the loads are independent
         // and one failing leaves the others unaffected.
         ImageRequests
-                .from(g())
+                .from(getActivity())
                 .load(StickerData.minutos31Thumb)
                 .into(cartoonImage1);
         ImageRequests
-                .from(g())
+                .from(getActivity())
                 .load(StickerData.ansiedadMonttThumb)
                 .into(cartoonImage2);
         ImageRequests
-                .from(g())
+                .from(getActivity())
                 .load(StickerData.cartoonAndNickThumb)
                 .into(cartoonImage3);
         ImageRequests
-                .from(g())
+                .from(getActivity())
                 .load(StickerData.cartoonNick2Thumb)
                 .into(cartoonImage4);
         ImageRequests
-                .from(g())
+                .from(getActivity())
                 .load(StickerData.chicasSuperpoderosasThumb)
                 .into(cartoonImage5);
         cartoonImage1.setOnClickListener(new Minutos31ClickListener(this));
@@ -64,7 +64,7 @@ public class CartoonFragment extends Fragment {
         // The native ad goes into a FrameLayout; the layout must declare native_ad_Admob as that
         // type or the cast fails.
         FrameLayout nativeAdContainer = (FrameLayout) rootView.findViewById(R.id.native_ad_Admob);
-        NativeAdHelper.loadNativeAd(g(), nativeAdContainer);
+        NativeAdHelper.loadNativeAd(getActivity(), nativeAdContainer);
         return rootView;
     }
 }

@@ -19,14 +19,14 @@ public class CartoonListener implements View.OnClickListener {
     public void onClick(View v) {
         // Setting the shared selectedPack before building the intent keeps the "text" extra and
         // the static field equal.
-        StickerData.selectedPack = "Cartoon";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Cartoon";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.cartoon);
-        i.putExtra("text", StickerData.selectedPack);
+        i.putExtra("text", StickerData.selectedPackName);
         // ARGB hex: the leading E6 is alpha (230/255, about 90% opaque), then red, green and blue.
         i.putExtra("color", "#E66060FF");
 
-        host.a(i, null);
+        host.startActivity(i, null);
 
     }
 }

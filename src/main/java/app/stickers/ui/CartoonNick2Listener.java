@@ -24,11 +24,11 @@ public class CartoonNick2Listener implements View.OnClickListener
 	@Override
 	public void onClick(View view) {
 		// The shared pack name is set before the screen starts so that ViewStickers can read it.
-		StickerData.currentPackName="Cartoon and Nick 2";
-		Intent intent = new Intent(owner.g(), ViewStickers.class);
+		StickerData.selectedPackName="Cartoon and Nick 2";
+		Intent intent = new Intent(owner.getActivity(), ViewStickers.class);
 		intent.putExtra("image", StickerData.cartoonAndNick2Image);
 		intent.putExtra("text", "Cartoon and Nick 2");
 		intent.putExtra("color", "#E656E2FF");
-		owner.a(intent,null);
+		owner.startActivity(intent,null);
 	}
 }

@@ -40,14 +40,14 @@ public class CartoonStickerFragment extends Fragment {
         fourthStickerView = rootView.findViewById(R.id.d2);
         fifthStickerView = rootView.findViewById(R.id.e2);
 
-        // Every image load is started with g(), so this needs an attached host.
-        b_2.a(g()).a(StickerData.firstCartoonImage).a(firstStickerView);
-        b_2.a(g()).a(StickerData.secondCartoonImage).a(secondStickerView);
-        b_2.a(g()).a(StickerData.thirdCartoonImage).a(thirdStickerView);
-        b_2.a(g()).a(StickerData.fourthCartoonImage).a(fourthStickerView);
+        // Every image load is started with getActivity(), so this needs an attached host.
+        b_2.a(getActivity()).a(StickerData.firstCartoonImage).a(firstStickerView);
+        b_2.a(getActivity()).a(StickerData.secondCartoonImage).a(secondStickerView);
+        b_2.a(getActivity()).a(StickerData.thirdCartoonImage).a(thirdStickerView);
+        b_2.a(getActivity()).a(StickerData.fourthCartoonImage).a(fourthStickerView);
         // The fifth image must stay stitchImage to match StitchStickerListener, which opens the
         // same image.
-        b_2.a(g()).a(StickerData.stitchImage).a(fifthStickerView);
+        b_2.a(getActivity()).a(StickerData.stitchImage).a(fifthStickerView);
 
         // The order of the listeners follows the images above. The first view opens the first
         // cartoon image, and so on.
@@ -60,7 +60,7 @@ public class CartoonStickerFragment extends Fragment {
         // qg.a is handed this FrameLayout from the layout. The layout needs an element with ID
         // native_ad_Admob.
         FrameLayout fl = rootView.findViewById(R.id.native_ad_Admob);
-        qg.a(g(),fl);
+        qg.a(getActivity(),fl);
         return rootView;
     }
 }

@@ -19,7 +19,7 @@ public class CdeCienciaStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Static, so the last tapped listener wins; keep it equal to the "text" extra.
-        StickerData.title = "CdeCiencia";
+        StickerData.selectedPackName = "CdeCiencia";
         Intent intent = new Intent(host.getContext(), ViewStickers.class);
         intent.putExtra("image", StickerData.cdeCienciaImage);
         intent.putExtra("text","CdeCiencia");

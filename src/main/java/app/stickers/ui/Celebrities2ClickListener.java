@@ -19,7 +19,7 @@ public class Celebrities2ClickListener implements View.OnClickListener
     {
         // Set before startActivity so the static pack name is already current when ViewStickers
         // starts.
-        StickerData.currentPackName = "Celebrities2";
+        StickerData.selectedPackName = "Celebrities2";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.celebrities2Pack);
         intent.putExtra("text", "Celebrities2");

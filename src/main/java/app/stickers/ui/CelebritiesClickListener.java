@@ -25,7 +25,7 @@ public class CelebritiesClickListener implements View.OnClickListener
     public void onClick(View view)
     {
         // The global pack name is set before the launch, matching the "text" extra.
-        StickerData.currentPackName = "Celebrities";
+        StickerData.selectedPackName = "Celebrities";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.celebritiesImage);
         intent.putExtra("text", "Celebrities");

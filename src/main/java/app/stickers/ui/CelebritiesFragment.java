@@ -44,11 +44,11 @@ public class CelebritiesFragment extends Fragment {
 
         // Image order must match the listener order below. For example, the fifth view shows
         // tusaImage and opens TUSA.
-        b_2.a(g()).a(StickerData.dannaPaola2Image).a(firstImage);
-        b_2.a(g()).a(StickerData.luisMiguelImage).a(secondImage);
-        b_2.a(g()).a(StickerData.saxEducationImage).a(thirdImage);
-        b_2.a(g()).a(StickerData.shawnImage).a(fourthImage);
-        b_2.a(g()).a(StickerData.tusaImage).a(fifthImage);
+        b_2.a(getActivity()).a(StickerData.dannaPaola2Image).a(firstImage);
+        b_2.a(getActivity()).a(StickerData.luisMiguelImage).a(secondImage);
+        b_2.a(getActivity()).a(StickerData.saxEducationImage).a(thirdImage);
+        b_2.a(getActivity()).a(StickerData.shawnImage).a(fourthImage);
+        b_2.a(getActivity()).a(StickerData.tusaImage).a(fifthImage);
 
         // Each listener holds this fragment, so each tile's click handler keeps a reference to it.
         firstImage.setOnClickListener(new DannaPaola2Listener(this));
@@ -59,7 +59,7 @@ public class CelebritiesFragment extends Fragment {
 
         // The ad container is looked up after inflation. A missing id would make it null.
         FrameLayout admobAdContainer2 = (FrameLayout) root.findViewById(R.id.native_ad_Admob);
-        qg.a(g(), admobAdContainer2);
+        qg.a(getActivity(), admobAdContainer2);
 
         return root;
     }

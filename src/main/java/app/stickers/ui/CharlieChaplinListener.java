@@ -26,12 +26,12 @@ public class CharlieChaplinListener implements View.OnClickListener
 
 		// The shared pack name is set before launching so that it is ready when ViewStickers
 		// starts.
-		StickerData.currentPackName="Charlie Chaplin";
-		Intent intent = new Intent(owner.g(), ViewStickers.class);
+		StickerData.selectedPackName="Charlie Chaplin";
+		Intent intent = new Intent(owner.getActivity(), ViewStickers.class);
 		intent.putExtra("image",StickerData.charlieChaplinImage);
 		intent.putExtra("text","Charlie Chaplin");
 		intent.putExtra("color", "#E6FF6868");
-		owner.a(intent,null);
+		owner.startActivity(intent,null);
 
 	}
 }

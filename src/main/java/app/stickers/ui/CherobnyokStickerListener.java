@@ -25,8 +25,8 @@ public class CherobnyokStickerListener implements View.OnClickListener {
     public void onClick(View v) {
         // The static name is set before the activity starts, so ViewStickers sees the new value
         // and not the last sticker clicked.
-        StickerData.stickerName = "Cherobnyok";
-        Intent intent = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Cherobnyok";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.cherobnyokImage);
         intent.putExtra("text", "Cherobnyok");
         intent.putExtra("color", "#E66060FF");

@@ -24,12 +24,12 @@ public class ChicasSuperpoderosasListener implements View.OnClickListener
 
 	@Override
 	public void onClick(View view) {
-		StickerData.currentPackName="Chicas Superpoderosas";
-		Intent intent = new Intent(owner.g(), ViewStickers.class);
+		StickerData.selectedPackName="Chicas Superpoderosas";
+		Intent intent = new Intent(owner.getActivity(), ViewStickers.class);
 		intent.putExtra("image",StickerData.chicasSuperpoderosasImage);
 		intent.putExtra("text","Chicas Superpoderosas");
 		intent.putExtra("color", "#E6FF6868");
-		owner.a(intent,null);
+		owner.startActivity(intent,null);
 		// This call comes after the launch request.
 		qg.c();
 	}

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import app.ads.data.StickerData;
+import app.stickers.data.StickerData;
 
 /**
  * Opens the Christmas pack in ViewStickers from AllCategoriesFragment.
@@ -19,7 +19,7 @@ public class ChristmasClickListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         // The static name is set before the launch so the viewer sees it as soon as it starts.
-        StickerData.stickerName = "Christmas";
+        StickerData.selectedPackName = "Christmas";
         Intent intent = new Intent(owner.getActivity(),ViewStickers.class);
         intent.putExtra("image",StickerData.christmasImage);
         intent.putExtra("text","Christmas");

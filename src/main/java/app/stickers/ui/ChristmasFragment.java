@@ -47,31 +47,31 @@ public class ChristmasFragment extends Fragment {
 
         // Each thumbnail is loaded asynchronously by Glide from a URL held in StickerData; the
         // view stays blank until the load finishes.
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.angelUrl)
                 .into(angelImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.elfUrl)
                 .into(elfImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.grinchUrl)
                 .into(grinchImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.gooseUrl)
                 .into(gooseImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.cicUrl)
                 .into(cicImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.gingyUrl)
                 .into(gingyImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.lbrisUrl)
                 .into(lbrisImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.penelopeUrl)
                 .into(penelopeImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.santaUrl)
                 .into(santaImage);
 
@@ -93,7 +93,7 @@ public class ChristmasFragment extends Fragment {
         // native_ad_Admob.
         FrameLayout adFrame = rootView.findViewById(R.id.native_ad_Admob);
         // Runs on every view creation, so returning to this fragment fills the ad frame again.
-        qg.a(g(), adFrame);
+        qg.a(getActivity(), adFrame);
 
         return rootView;
 

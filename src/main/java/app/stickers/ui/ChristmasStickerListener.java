@@ -20,7 +20,7 @@ public class ChristmasStickerListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        StickerData.title = "Christmas is coming";
+        StickerData.selectedPackName = "Christmas is coming";
         Intent intent = new Intent(host.getContext(), ViewStickers.class);
         intent.putExtra("image",StickerData.christmasImage);
         intent.putExtra("text","Christmas is coming");

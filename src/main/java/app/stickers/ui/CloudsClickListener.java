@@ -24,7 +24,7 @@ public class CloudsClickListener
   @Override
   public void onClick(View paramView)
   {
-    StickerData.selectedName = "clouds";
+    StickerData.selectedPackName = "clouds";
     Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
     intent.putExtra("image", StickerData.cloudsSticker);
     intent.putExtra("text", "clouds");

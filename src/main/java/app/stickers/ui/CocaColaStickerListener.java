@@ -23,8 +23,8 @@ public class CocaColaStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The underscore is part of the name and is sent the same way in the "text" extra.
-        StickerData.stickerName = "Coca_Cola";
-        Intent intent = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Coca_Cola";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.cocaColaImage);
         intent.putExtra("text", "Coca_Cola");
         intent.putExtra("color", "#E6FF6868");

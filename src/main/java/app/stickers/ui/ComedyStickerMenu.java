@@ -61,7 +61,7 @@ public class ComedyStickerMenu extends Fragment {
         // each ImageChain.into loads one thumbnail and returns the loader used for the next one
         ImageChain.into(ImageChain.into(ImageChain.into(ImageChain.into(ImageChain.into(ImageChain.into(ImageChain.into(
                 ImageChain.into(ImageChain.into(ImageChain.into(ImageChain.into(ImageChain.into(ImageChain.into(
-                ImageRequests.from(g())
+                ImageRequests.from(getActivity())
                 .load(StickerData.avengersThumb), avengersImage, this)
                 .load(StickerData.friendsThumb), friendsImage, this)
                 .load(StickerData.got1Thumb), got1Image, this)
@@ -98,7 +98,7 @@ public class ComedyStickerMenu extends Fragment {
         NativeAdLayout adContainer = (NativeAdLayout) rootView.findViewById(R.id.native_ad_container1);
         // The ad is inflated on every onCreateView, so returning to this fragment requests a fresh
         // ad.
-        NativeAdManager.inflateNativeAd(g(),adContainer);
+        NativeAdManager.inflateNativeAd(getActivity(),adContainer);
         return rootView;
     }
 

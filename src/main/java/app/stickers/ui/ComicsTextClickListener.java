@@ -19,7 +19,7 @@ public class ComicsTextClickListener implements View.OnClickListener
     public void onClick(View view)
     {
         // The name stays lowercase and matches the "text" extra exactly.
-        StickerData.currentPackName = "comicstext";
+        StickerData.selectedPackName = "comicstext";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.comicsTextPack);
         intent.putExtra("text", "comicstext");

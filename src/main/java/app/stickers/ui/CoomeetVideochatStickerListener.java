@@ -24,8 +24,8 @@ public class CoomeetVideochatStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The "image" extra comes from coometVideochatImage, a field name with a single "e".
-        StickerData.stickerName = "Coomeet videochat";
-        Intent intent = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Coomeet videochat";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.coometVideochatImage);
         intent.putExtra("text", "Coomeet videochat");
         intent.putExtra("color", "#E61CE665");
@@ -33,7 +33,7 @@ public class CoomeetVideochatStickerListener implements View.OnClickListener {
 
         // This runs after startActivity, so the interstitial request follows the launch. It passes
         // the host activity and its application context, and throws if the fragment is detached.
-        InterstitialAdManager.getInstance().showInterstitial(host.g(), host.g().getApplicationContext());
+        InterstitialAdManager.getInstance().showInterstitial(host.getActivity(), host.getActivity().getApplicationContext());
 
     }
 }

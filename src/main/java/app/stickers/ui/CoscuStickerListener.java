@@ -19,7 +19,7 @@ public class CoscuStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Static and shared; must precede startActivity.
-        StickerData.title = "Coscu";
+        StickerData.selectedPackName = "Coscu";
         Intent intent = new Intent(host.getContext(), ViewStickers.class);
         intent.putExtra("image",StickerData.coscuImage);
         intent.putExtra("text","Coscu");

@@ -19,14 +19,14 @@ public class CreepywolfListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The static selectedPack is set first, so the "text" extra below repeats it exactly.
-        StickerData.selectedPack = "Creepywolf";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Creepywolf";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.creepywolf);
-        i.putExtra("text", StickerData.selectedPack);
+        i.putExtra("text", StickerData.selectedPackName);
         // E6 alpha (230 of 255) precedes the RGB color.
         i.putExtra("color", "#E6FF6868");
 
-        host.a(i, null);
+        host.startActivity(i, null);
 
         // This runs only after the viewer launch request.
         qg.c();

@@ -24,8 +24,8 @@ public class CupsAdStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The static name is set before the launch, so the viewer reads the current sticker.
-        StickerData.stickerName = "Cups";
-        Intent intent = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Cups";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.cupsImage);
         intent.putExtra("text", "Cups");
         intent.putExtra("color", "#E6FF6868");

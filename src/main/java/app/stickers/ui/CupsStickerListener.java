@@ -24,8 +24,8 @@ public class CupsStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Set before the launch so the viewer reads this name and not a stale one.
-        StickerData.stickerName = "Cups";
-        Intent intent = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Cups";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.cupsImage);
         intent.putExtra("text", "Cups");
         intent.putExtra("color", "#E6FF6868");

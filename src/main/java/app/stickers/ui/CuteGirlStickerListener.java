@@ -23,8 +23,8 @@ public class CuteGirlStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Global state written before the intent is built.
-        StickerData.stickerName = "Cute Girl";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Cute Girl";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.cuteGirlImage);
         i.putExtra("text", "Cute Girl");
         i.putExtra("color","#E6FFC156");

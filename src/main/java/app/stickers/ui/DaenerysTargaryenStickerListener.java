@@ -23,8 +23,8 @@ public class DaenerysTargaryenStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Written before the launch so ViewStickers reads this sticker's name.
-        StickerData.stickerName = "Daenerys Targaryen";
-        Intent intent = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Daenerys Targaryen";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.daenerysTargaryenImage);
         intent.putExtra("text", "Daenerys Targaryen");
         intent.putExtra("color", "#E66060FF");

@@ -19,14 +19,14 @@ public class DannaPaola2Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The pack name with its space and number is stored and sent exactly as written.
-        StickerData.selectedPack = "Danna Paola 2";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Danna Paola 2";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.dannaPaola2);
-        i.putExtra("text", StickerData.selectedPack);
+        i.putExtra("text", StickerData.selectedPackName);
         // ARGB: E6 alpha, about 90% opaque, then RGB.
         i.putExtra("color", "#E66060FF");
 
-        host.a(i, null);
+        host.startActivity(i, null);
 
         // This is called only after the viewer launch request.
         qg.c();

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import app.ads.data.StickerData;
+import app.stickers.data.StickerData;
 
 /**
  * Opens the Danna Paola pack in ViewStickers from CelebritiesFragment2.
@@ -19,7 +19,7 @@ public class DannaPaolaClickListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         // Set before startActivity so the viewer can read the name at startup.
-        StickerData.stickerName = "Danna Paola";
+        StickerData.selectedPackName = "Danna Paola";
         Intent intent = new Intent(owner.getActivity(),ViewStickers.class);
         intent.putExtra("image",StickerData.dannaPaolaImage);
         intent.putExtra("text","Danna Paola");

@@ -22,7 +22,7 @@ public class DannaPaolaStickerListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
 
-        StickerData.title = "Danna Paola stickers";
+        StickerData.selectedPackName = "Danna Paola stickers";
         Intent intent = new Intent(host.getContext(), ViewStickers.class);
         intent.putExtra("image", StickerData.dannaPaolaImage);
         intent.putExtra("text","Danna Paola stickers");

@@ -22,8 +22,8 @@ public class DeadpoolAltStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Change together with DeadpoolStickerListener if renamed.
-        StickerData.stickerName = "Deadpool";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Deadpool";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.deadpoolImage);
         i.putExtra("text", "Deadpool");
         i.putExtra("color","#E61CE665");

@@ -23,8 +23,8 @@ public class DeadpoolStickerListener implements View.OnClickListener {
     public void onClick(View view) {
         // DeadpoolAltStickerListener writes the same name and image, so either path leaves the
         // same state.
-        StickerData.stickerName = "Deadpool";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Deadpool";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.deadpoolImage);
         i.putExtra("text", "Deadpool");
         i.putExtra("color","#E61CE665");

@@ -22,8 +22,8 @@ public class DoctorWhoStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Only "Doctor" is capitalised; keep the "text" extra identical.
-        StickerData.stickerName = "Doctor who";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Doctor who";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.doctorWhoImage);
         i.putExtra("text", "Doctor who");
         i.putExtra("color","#E6FFC156");

@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.ads.InterstitialAdManager;
-import app.ads.data.StickerData;
+import app.stickers.data.StickerData;
 
 /**
  * Opens the Don Corleone pack, then asks for an interstitial ad.
@@ -19,7 +19,7 @@ public class DonCorleoneClickListener implements View.OnClickListener{
     }
     @Override
     public void onClick(View view) {
-        StickerData.stickerName = "Don Corleone";
+        StickerData.selectedPackName = "Don Corleone";
         Intent intent = new Intent(owner.getActivity(),ViewStickers.class);
         intent.putExtra("image",StickerData.donCorleoneImage);
         intent.putExtra("text","Don Corleone");

@@ -21,8 +21,8 @@ public class DrinksClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Set before the activity starts, since the viewer may read this shared static value
         // instead of the extras.
-        StickerData.currentCategory = "drinks";
-        Intent i = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "drinks";
+        Intent i = new Intent(fragment.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.drinksImage);
         i.putExtra("text", "drinks");
         // Colour strings are ARGB hex: E6 is the alpha, the rest is RGB.
@@ -30,6 +30,6 @@ public class DrinksClickListener implements View.OnClickListener {
         fragment.startActivity(i, null);
 
         // Called after startActivity, so the ad is shown over the sticker screen being opened.
-        InterstitialAdManager.getInstance().showInterstitial(fragment.g(), fragment.g().getApplicationContext());
+        InterstitialAdManager.getInstance().showInterstitial(fragment.getActivity(), fragment.getActivity().getApplicationContext());
     }
 }

@@ -18,7 +18,7 @@ public class EarthStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Must be written before launching the viewer.
-        StickerData.title = "earth";
+        StickerData.selectedPackName = "earth";
         Intent intent = new Intent(host.getContext(), ViewStickers.class);
         intent.putExtra("image",StickerData.earthImage);
         intent.putExtra("text","earth");

@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import d.d.b.a.h.a.qg;
-import sticker.data.StickerData;
+import app.stickers.data.StickerData;
 
 public class ElRubiusClickListener implements View.OnClickListener {
 
@@ -19,15 +19,15 @@ public class ElRubiusClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The underscore is part of both the stored name and the text extra.
-        StickerData.name="El_Rubius";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName="El_Rubius";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.elRubiusImage);
         intent.putExtra("text", "El_Rubius");
 
         // The two literals join at compile time into "#E6FFC156".
         intent.putExtra("color","#E6FF" +
                 "C156");
-        fragment.a(intent, null);
+        fragment.startActivity(intent, null);
 
         // Called on every click, after the intent has been passed on.
         qg.c();

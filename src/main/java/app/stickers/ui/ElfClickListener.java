@@ -25,7 +25,7 @@ public class ElfClickListener
   {
     // Written to shared static state, so the last tapped pack wins if several clicks land before
     // the viewer reads it.
-    StickerData.selectedName = "Elf";
+    StickerData.selectedPackName = "Elf";
     Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
     intent.putExtra("image", StickerData.elfSticker);
     intent.putExtra("text", "Elf");

@@ -20,7 +20,7 @@ public class ElvisPresleyClickListener implements View.OnClickListener {
         // Set before startActivity so the static pack name is already in place when ViewStickers
         // opens.
         StickerData.selectedPackName="Elvis Presley";
-        Intent intent=new Intent(host.g(),ViewStickers.class);
+        Intent intent=new Intent(host.getActivity(),ViewStickers.class);
         intent.putExtra("image", StickerData.elvisPresleyStickers);
         intent.putExtra("text","Elvis Presley");
         // #AARRGGBB colour string; E6 gives an alpha of 230/255.

@@ -20,7 +20,7 @@ public class EmmanuelMacronClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // The pack name and the "text" extra share the same string.
         StickerData.selectedPackName="Emmanuel Macron";
-        Intent intent=new Intent(host.g(), ViewStickers.class);
+        Intent intent=new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image",StickerData.emmanuelMacronStickers);
         intent.putExtra("text","Emmanuel Macron");
         intent.putExtra("color","#E69F60FF");

@@ -21,14 +21,14 @@ public class EmojiListener implements View.OnClickListener {
     public void onClick(View v) {
         // The pack name "Emoji" is paired with the bigAppleEmojis data, the same data
         // TrendingStickersFragment previews.
-        StickerData.selectedPack = "Emoji";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Emoji";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.bigAppleEmojis);
-        i.putExtra("text", StickerData.selectedPack);
+        i.putExtra("text", StickerData.selectedPackName);
         // E6 alpha (230/255) precedes the RGB value.
         i.putExtra("color", "#E6FF6868");
 
-        host.a(i, null);
+        host.startActivity(i, null);
 
         // This runs after the launch request.
         qg.c();

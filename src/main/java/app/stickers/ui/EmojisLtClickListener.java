@@ -20,7 +20,7 @@ public class EmojisLtClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         StickerData.selectedPackName = "EMOJIS LT";
-        Intent viewstickerPage = new Intent(host.g(), ViewStickers.class);
+        Intent viewstickerPage = new Intent(host.getActivity(), ViewStickers.class);
         viewstickerPage.putExtra("image", StickerData.emojisLtPack);
         viewstickerPage.putExtra("text", "EMOJIS LT");
         viewstickerPage.putExtra("color", "#E66060FF");

@@ -24,7 +24,7 @@ public class ExpendablesClickListener
   public void onClick(View paramView)
   {
     // The full title including the article is used for both the selection and the text extra.
-    StickerData.selectedName = "The Expendables";
+    StickerData.selectedPackName = "The Expendables";
     Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
     intent.putExtra("image", StickerData.expendablesSticker);
     intent.putExtra("text", "The Expendables");

@@ -18,7 +18,7 @@ public class FamousChar2ClickListener implements View.OnClickListener
     public void onClick(View view)
     {
         // This name must stay in step with the "text" extra, which repeats the same string.
-        StickerData.currentPackName = "Famous Char pack2";
+        StickerData.selectedPackName = "Famous Char pack2";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.famousCharPack2);
         intent.putExtra("text", "Famous Char pack2");

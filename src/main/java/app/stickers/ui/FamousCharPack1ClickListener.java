@@ -25,7 +25,7 @@ public class FamousCharPack1ClickListener implements View.OnClickListener
     public void onClick(View v)
     {
         // Global pack name is set before launch; it matches the "text" extra.
-        StickerData.currentPackName = "Famous Char pack1";
+        StickerData.selectedPackName = "Famous Char pack1";
         Intent intent = new Intent(host .getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.famousCharPack1Image);
         intent.putExtra("text", "Famous Char pack1");

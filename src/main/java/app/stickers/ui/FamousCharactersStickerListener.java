@@ -22,8 +22,8 @@ public class FamousCharactersStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Global selection written before the intent.
-        StickerData.stickerName = "FamousCharacters";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "FamousCharacters";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.famousCharactersImage);
         i.putExtra("text", "FamousCharacters");
         i.putExtra("color","#E66060FF");

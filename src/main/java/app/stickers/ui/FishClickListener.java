@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import d.d.b.a.h.a.qg;
-import sticker.data.StickerData;
+import app.stickers.data.StickerData;
 
 public class FishClickListener implements View.OnClickListener {
 
@@ -19,14 +19,14 @@ public class FishClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Static, so this overwrites the name left by any earlier click.
-        StickerData.name="fish";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName="fish";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.fishImage);
         intent.putExtra("text", "fish");
         // The two literals join at compile time into "#E69F60FF".
         intent.putExtra("color","#E69F" +
                 "60FF");
-        fragment.a(intent, null);
+        fragment.startActivity(intent, null);
 
 
         // Called on every click, after the intent has been passed on.

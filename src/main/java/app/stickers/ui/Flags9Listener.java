@@ -24,12 +24,12 @@ public class Flags9Listener implements View.OnClickListener
 	@Override
 	public void onClick(View view) {
 
-		StickerData.currentPackName="flags pack 9";
-		Intent localIntent = new Intent(owner.g(), ViewStickers.class);
+		StickerData.selectedPackName="flags pack 9";
+		Intent localIntent = new Intent(owner.getActivity(), ViewStickers.class);
 		localIntent.putExtra("image", StickerData.flagsPack9Image);
 		// The title extra is only "9", while the shared pack name is "flags pack 9".
 		localIntent.putExtra("text", "9");
 		localIntent.putExtra("color", "#E66060FF");
-		owner.a(localIntent,null);
+		owner.startActivity(localIntent,null);
 	}
 }

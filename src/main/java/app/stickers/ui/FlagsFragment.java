@@ -53,16 +53,16 @@ public class FlagsFragment extends Fragment
 
 		// Packs 1 to 9 are loaded in order. Note that pack 8 goes to internetGirlImage and pack 9
 		// goes to jennaImage, which is not the order of the lookups above.
-		b_2.a(g()).a(StickerData.flagsPack1Image).a(baywatchImage);
-		b_2.a(g()).a(StickerData.flagsPack2Image).a(billieImage);
-		b_2.a(g()).a(StickerData.flagsPack3Image).a(cheerleaderImage);
+		b_2.a(getActivity()).a(StickerData.flagsPack1Image).a(baywatchImage);
+		b_2.a(getActivity()).a(StickerData.flagsPack2Image).a(billieImage);
+		b_2.a(getActivity()).a(StickerData.flagsPack3Image).a(cheerleaderImage);
 
-		b_2.a(g()).a(StickerData.flagsPack4Image).a(cuteGirlsImage);
-		b_2.a(g()).a(StickerData.flagsPack5Image).a(daenerysImage);
-		b_2.a(g()).a(StickerData.flagsPack6Image).a(kissingImage);
-		b_2.a(g()).a(StickerData.flagsPack7Image).a(hottieImage);
-		b_2.a(g()).a(StickerData.flagsPack8Image).a(internetGirlImage);
-		b_2.a(g()).a(StickerData.flagsPack9Image).a(jennaImage);
+		b_2.a(getActivity()).a(StickerData.flagsPack4Image).a(cuteGirlsImage);
+		b_2.a(getActivity()).a(StickerData.flagsPack5Image).a(daenerysImage);
+		b_2.a(getActivity()).a(StickerData.flagsPack6Image).a(kissingImage);
+		b_2.a(getActivity()).a(StickerData.flagsPack7Image).a(hottieImage);
+		b_2.a(getActivity()).a(StickerData.flagsPack8Image).a(internetGirlImage);
+		b_2.a(getActivity()).a(StickerData.flagsPack9Image).a(jennaImage);
 
 
 
@@ -81,7 +81,7 @@ public class FlagsFragment extends Fragment
         FrameLayout nativeAdContainer = rootView.findViewById(R.id.native_ad_Admob);
 
 		 // The ad container is filled only after the image loads and click listeners are set up.
-		 qg.a(g(),nativeAdContainer);
+		 qg.a(getActivity(),nativeAdContainer);
  		return rootView;
 
 	}

@@ -25,7 +25,7 @@ public class FlagsPack5ClickListener
   {
     // The selection name, the text extra and the title all use the same lower-case string and must
     // stay in step.
-    StickerData.selectedName = "flags pack 5";
+    StickerData.selectedPackName = "flags pack 5";
     Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
     intent.putExtra("image", StickerData.flagsPack5Sticker);
     intent.putExtra("text", "flags pack 5");

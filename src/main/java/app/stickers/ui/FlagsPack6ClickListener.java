@@ -24,7 +24,7 @@ public class FlagsPack6ClickListener
   @Override
   public void onClick(View paramView)
   {
-    StickerData.selectedName = "flags pack 6";
+    StickerData.selectedPackName = "flags pack 6";
     Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
     intent.putExtra("image", StickerData.flagsPack6Sticker);
     intent.putExtra("text", "flags pack 6");

@@ -18,7 +18,7 @@ public class FlagsPack7StickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Shared static state; overwritten by whichever listener fires last.
-        StickerData.title = "flags pack 7";
+        StickerData.selectedPackName = "flags pack 7";
         Intent intent = new Intent(host.getContext(), ViewStickers.class);
         intent.putExtra("image",StickerData.flagsPack7Image);
         intent.putExtra("text","flags pack 7");

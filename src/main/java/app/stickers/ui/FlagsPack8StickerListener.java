@@ -18,7 +18,7 @@ public class FlagsPack8StickerListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        StickerData.title = "flags pack 8";
+        StickerData.selectedPackName = "flags pack 8";
         Intent intent = new Intent(host.getContext(), ViewStickers.class);
         intent.putExtra("image",StickerData.flagsPack8Image);
         intent.putExtra("text","flags pack 8");

@@ -23,8 +23,8 @@ public class FlagsPackOneStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The static pack name mirrors the "text" extra, so keep the two strings identical.
-        StickerData.currentPackName = "flags pack 1";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "flags pack 1";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
 
         intent.putExtra("image", StickerData.flagsPack1Image);
         intent.putExtra("text", "flags pack 1");
@@ -32,6 +32,6 @@ public class FlagsPackOneStickerListener implements View.OnClickListener {
         intent.putExtra("color", "#E66060FF");
         fragment.startActivity(intent, null);
         // This runs after startActivity, so the sticker screen launch is requested before the ad.
-        InterstitialAdManager.getInstance().showInterstitial(fragment.g(), fragment.g().getApplicationContext());
+        InterstitialAdManager.getInstance().showInterstitial(fragment.getActivity(), fragment.getActivity().getApplicationContext());
     }
 }

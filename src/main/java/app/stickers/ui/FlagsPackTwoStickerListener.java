@@ -22,8 +22,8 @@ public class FlagsPackTwoStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The static pack name is kept identical to the "text" extra below.
-        StickerData.currentPackName = "flags pack 2";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "flags pack 2";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
 
         intent.putExtra("image", StickerData.flagsPack2Image);
         intent.putExtra("text", "flags pack 2");

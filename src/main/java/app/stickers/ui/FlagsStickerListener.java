@@ -21,8 +21,8 @@ public class FlagsStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Overwrites any earlier global selection.
-        StickerData.stickerName = "Flags";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Flags";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.flagsImage);
         i.putExtra("text", "Flags");
         i.putExtra("color","#E66060FF");

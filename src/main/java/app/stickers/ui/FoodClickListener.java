@@ -19,8 +19,8 @@ public class FoodClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Capitalised "Food", while FoodFragment listeners use lower-case names.
-        StickerData.currentCategory = "Food";
-        Intent i = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Food";
+        Intent i = new Intent(fragment.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.foodImage);
         i.putExtra("text", "Food");
         // ARGB hex colour.

@@ -37,29 +37,29 @@ public class FoodFragment extends Fragment {
         starEmojisImage = (ImageView) rootView.findViewById(R.id.star_emojis);
 
         ImageRequests
-                .from(g())
+                .from(getActivity())
                 .load(StickerData.bigAppleThumb)
                 .into(bigAppleImage);
         ImageRequests
-                .from(g())
+                .from(getActivity())
                 .load(StickerData.cupsThumb)
                 .into(cupsImage);
         ImageRequests
-                .from(g())
+                .from(getActivity())
                 .load(StickerData.kolobangaThumb)
                 .into(kolobangaImage);
         ImageRequests
-                .from(g())
+                .from(getActivity())
                 .load(StickerData.schubbiThumb)
                 .into(schubbiFoodImage);
         ImageRequests
-                .from(g())
+                .from(getActivity())
                 .load(StickerData.smileyThumb)
                 .into(smileyImage);
         // The star emojis view loads schubbiThumb, the same image as schubbiFoodImage, so the two
         // tiles look alike.
         ImageRequests
-                .from(g())
+                .from(getActivity())
                 .load(StickerData.schubbiThumb)
                 .into(starEmojisImage);
         // Each tile's listener class, not the view name, decides which pack opens, so moving a
@@ -73,7 +73,7 @@ public class FoodFragment extends Fragment {
 
         // The cast requires native_ad_Admob to be a FrameLayout in fragment_food.
         FrameLayout nativeAdContainer = (FrameLayout) rootView.findViewById(R.id.native_ad_Admob);
-        NativeAdHelper.loadNativeAd(g(), nativeAdContainer);
+        NativeAdHelper.loadNativeAd(getActivity(), nativeAdContainer);
 
         return rootView;
     }

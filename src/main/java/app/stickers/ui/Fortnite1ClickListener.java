@@ -25,7 +25,7 @@ public class Fortnite1ClickListener implements View.OnClickListener
     public void onClick(View v)
     {
         // The underscore name is shared by the global field and the "text" extra.
-        StickerData.currentPackName = "Fortnite_1";
+        StickerData.selectedPackName = "Fortnite_1";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.fortnite1Image);
         intent.putExtra("text", "Fortnite_1");

@@ -18,7 +18,7 @@ public class Fortnite2ClickListener implements View.OnClickListener
     public void onClick(View view)
     {
         // The underscore in the name is part of the same string passed as the text extra.
-        StickerData.currentPackName = "Fortnite_2";
+        StickerData.selectedPackName = "Fortnite_2";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.fortnite2Pack);
         intent.putExtra("text", "Fortnite_2");

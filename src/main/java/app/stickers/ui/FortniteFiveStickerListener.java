@@ -23,8 +23,8 @@ public class FortniteFiveStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The name with its underscore must match the "text" extra exactly.
-        StickerData.currentPackName = "Fortnite_5";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Fortnite_5";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
 
         intent.putExtra("image", StickerData.fortnite5Image);
         intent.putExtra("text", "Fortnite_5");

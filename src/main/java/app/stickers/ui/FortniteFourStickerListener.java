@@ -25,8 +25,8 @@ public class FortniteFourStickerListener implements View.OnClickListener {
     public void onClick(View v) {
         // The underscore and digit are part of the name, and the static value and the "text" extra
         // must match.
-        StickerData.currentPackName = "Fortnite_4";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Fortnite_4";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
 
         intent.putExtra("image", StickerData.fortnite4Image);
         intent.putExtra("text", "Fortnite_4");

@@ -24,8 +24,8 @@ public class FortniteThreeStickerListener implements View.OnClickListener {
     public void onClick(View v) {
         // The shared static pack name is set before launching, and it must stay equal to the
         // "text" extra below.
-        StickerData.currentPackName = "Fortnite_3";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Fortnite_3";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
 
         intent.putExtra("image", StickerData.fortnite3Image);
         intent.putExtra("text", "Fortnite_3");

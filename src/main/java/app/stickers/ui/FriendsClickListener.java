@@ -7,7 +7,7 @@ import app.ads.InterstitialAdManager;
 
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import sticker.data.StickerData;
+import app.stickers.data.StickerData;
 
 public class FriendsClickListener implements View.OnClickListener {
 
@@ -20,16 +20,16 @@ public class FriendsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Static, so this overwrites the name left by any earlier click.
-        StickerData.name="Friends";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName="Friends";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.friendsImage);
         intent.putExtra("text", "Friends");
 
         // A single literal, unlike the split color strings in the other listeners.
         intent.putExtra("color","#E6FF6868");
-        fragment.a(intent,null);
+        fragment.startActivity(intent,null);
         // Runs on every click, only after the intent has been passed on.
-        InterstitialAdManager.getInstance().showInterstitial(fragment.g(), fragment.g().getApplicationContext());
+        InterstitialAdManager.getInstance().showInterstitial(fragment.getActivity(), fragment.getActivity().getApplicationContext());
 
 
 

@@ -18,7 +18,7 @@ public class FriendsStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Static title, set ahead of startActivity for the viewer.
-        StickerData.title = "Friends";
+        StickerData.selectedPackName = "Friends";
         Intent intent = new Intent(host.getContext(), ViewStickers.class);
         intent.putExtra("image",StickerData.friendsImage);
         intent.putExtra("text","Friends");

@@ -23,8 +23,8 @@ public class FrozenStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Set before startActivity so the static name matches the image extra.
-        StickerData.stickerName = "Frozen";
-        Intent intent = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Frozen";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.frozenImage);
         intent.putExtra("text", "Frozen");
         intent.putExtra("color", "#E61CE665");

@@ -19,8 +19,8 @@ public class FruitsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Lower-case "fruits" is used both as the category and as the text extra.
-        StickerData.currentCategory = "fruits";
-        Intent i = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "fruits";
+        Intent i = new Intent(fragment.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.fruitsImage);
         i.putExtra("text", "fruits");
         // ARGB hex colour.

@@ -19,7 +19,7 @@ public class FunClickListener implements View.OnClickListener
     public void onClick(View view)
     {
         // Set before the launch so the viewer sees "Fun" as the current pack.
-        StickerData.currentPackName = "Fun";
+        StickerData.selectedPackName = "Fun";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.funPack);
         intent.putExtra("text", "Fun");

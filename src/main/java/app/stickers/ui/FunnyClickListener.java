@@ -25,7 +25,7 @@ public class FunnyClickListener implements View.OnClickListener
     public void onClick(View view)
     {
         // The global name is set before launch and matches the "text" extra.
-        StickerData.currentPackName = "Funny";
+        StickerData.selectedPackName = "Funny";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.funnyImage);
         intent.putExtra("text", "Funny");

@@ -14,7 +14,7 @@ import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 import com.facebook.ads.NativeAdLayout;
 
 import app.ads.NativeAdManager;
-import app.ads.data.StickerData;
+import app.stickers.data.StickerData;
 import app.util.MiscHelpers;
 import d.b.a.b_2;
 

@@ -24,7 +24,7 @@ public class Furniture2ClickListener
   public void onClick(View paramView)
   {
     // Selection name and text extra are identical, including the space before the number.
-    StickerData.selectedName = "Furniture 2";
+    StickerData.selectedPackName = "Furniture 2";
     Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
     intent.putExtra("image", StickerData.furniture2Sticker);
     intent.putExtra("text", "Furniture 2");

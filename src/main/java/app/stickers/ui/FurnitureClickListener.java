@@ -24,7 +24,7 @@ public class FurnitureClickListener
   public void onClick(View paramView)
   {
     // The selection and the text extra share the same string; a rename must change both.
-    StickerData.selectedName = "Furniture";
+    StickerData.selectedPackName = "Furniture";
     Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
     intent.putExtra("image", StickerData.furnitureSticker);
     intent.putExtra("text", "Furniture");

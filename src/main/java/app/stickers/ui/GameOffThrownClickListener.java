@@ -17,7 +17,7 @@ public class GameOffThrownClickListener implements View.OnClickListener
     @Override
     public void onClick(View view) {
         // The pack name has spaces and is repeated verbatim as the text extra.
-        StickerData.currentPackName = "game off thrown text";
+        StickerData.selectedPackName = "game off thrown text";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.gameOffThrownPack);
         intent.putExtra("text", "game off thrown text");

@@ -22,8 +22,8 @@ public class GentlemanStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Keep equal to the "text" extra.
-        StickerData.stickerName = "Such a Gentleman";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Such a Gentleman";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.gentlemanImage);
         i.putExtra("text", "Such a Gentleman");
         i.putExtra("color","#E6FF6868");

@@ -25,11 +25,11 @@ public class GingyListener implements View.OnClickListener
 	public void onClick(View view) {
 		// The shared pack name has to be set before launching, since ViewStickers can read this
 		// static field.
-		StickerData.currentPackName="Gingy";
-		Intent intent = new Intent(owner.g(), ViewStickers.class);
+		StickerData.selectedPackName="Gingy";
+		Intent intent = new Intent(owner.getActivity(), ViewStickers.class);
 		intent.putExtra("image", StickerData.gingyImage);
 		intent.putExtra("text", "Gingy");
 		intent.putExtra("color", "#E6FFC156");
-		owner.a(intent,null);
+		owner.startActivity(intent,null);
 	}
 }

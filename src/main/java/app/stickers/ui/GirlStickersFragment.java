@@ -58,16 +58,16 @@ public class GirlStickersFragment extends Fragment{
 
         // Each thumbnail is bound to the same StickerData field its listener sends as the "image"
         // extra, so the preview and the opened pack match.
-        b_2.a(g()).a(StickerData.billieStickers).a(billieImage);
-        b_2.a(g()).a(StickerData.cuteGirlsStickers).a(cuteGirlsImage);
-        b_2.a(g()).a(StickerData.internetGirlStickers).a(internetGirlImage);
-        b_2.a(g()).a(StickerData.jennaStickers).a(jennaImage);
-        b_2.a(g()).a(StickerData.mafiaStickers).a(mafiaImage);
-        b_2.a(g()).a(StickerData.sansaStickers).a(sansaImage);
-        b_2.a(g()).a(StickerData.sashaStickers).a(sashaImage);
-        b_2.a(g()).a(StickerData.suchALadyStickers).a(suchALadyImage);
-        b_2.a(g()).a(StickerData.zeldaStickers).a(zeldaImage);
-        b_2.a(g()).a(StickerData.snowQueenStickers).a(snowQueenImage);
+        b_2.a(getActivity()).a(StickerData.billieStickers).a(billieImage);
+        b_2.a(getActivity()).a(StickerData.cuteGirlsStickers).a(cuteGirlsImage);
+        b_2.a(getActivity()).a(StickerData.internetGirlStickers).a(internetGirlImage);
+        b_2.a(getActivity()).a(StickerData.jennaStickers).a(jennaImage);
+        b_2.a(getActivity()).a(StickerData.mafiaStickers).a(mafiaImage);
+        b_2.a(getActivity()).a(StickerData.sansaStickers).a(sansaImage);
+        b_2.a(getActivity()).a(StickerData.sashaStickers).a(sashaImage);
+        b_2.a(getActivity()).a(StickerData.suchALadyStickers).a(suchALadyImage);
+        b_2.a(getActivity()).a(StickerData.zeldaStickers).a(zeldaImage);
+        b_2.a(getActivity()).a(StickerData.snowQueenStickers).a(snowQueenImage);
 
 
         // Each listener gets this fragment so it can start ViewStickers from it.
@@ -82,9 +82,9 @@ public class GirlStickersFragment extends Fragment{
         zeldaImage.setOnClickListener(new ZeldaClickListener(GirlStickersFragment.this));
         snowQueenImage.setOnClickListener(new SnowQueenListener(GirlStickersFragment.this));
 
-        // The container must exist in fragment_girl; it is passed to qg.a together with g().
+        // The container must exist in fragment_girl; it is passed to qg.a together with getActivity().
         FrameLayout admobNativeAdContainer = rootView.findViewById(R.id.native_ad_Admob);
-        qg.a(g(), admobNativeAdContainer);
+        qg.a(getActivity(), admobNativeAdContainer);
 
         return rootView;
     }

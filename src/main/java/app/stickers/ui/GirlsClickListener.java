@@ -18,7 +18,7 @@ public class GirlsClickListener implements View.OnClickListener
     public void onClick(View view)
     {
         // The static name is overwritten on every tap, so only the last tapped pack is recorded.
-        StickerData.currentPackName = "Girls";
+        StickerData.selectedPackName = "Girls";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.girlsPack);
         intent.putExtra("text", "Girls");

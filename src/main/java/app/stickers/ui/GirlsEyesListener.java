@@ -25,12 +25,12 @@ public class GirlsEyesListener implements View.OnClickListener
 	public void onClick(View view) {
 
 		// The static pack name is set before launching so that ViewStickers can read it.
-		StickerData.currentPackName="girls eyes";
-		Intent intent= new Intent(owner.g(),ViewStickers.class);
+		StickerData.selectedPackName="girls eyes";
+		Intent intent= new Intent(owner.getActivity(),ViewStickers.class);
 		intent.putExtra("image",StickerData.girlsEyesImage);
 		intent.putExtra("text","girls eyes");
 		intent.putExtra("color","#E66060FF");
-		owner.a(intent,null);
+		owner.startActivity(intent,null);
 
 	}
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import sticker.data.StickerData;
+import app.stickers.data.StickerData;
 
 public class GodinezClickListener implements View.OnClickListener {
 
@@ -19,15 +19,15 @@ public class GodinezClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Name and text contain a non-ASCII í, so the source file must stay in an encoding that
         // keeps it.
-        StickerData.name="Godínez";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName="Godínez";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.godinezImage);
         intent.putExtra("text", "Godínez");
 
         // The two literals join at compile time into "#E61CE665".
         intent.putExtra("color","#E61CE6" +
                 "65");
-        fragment.a(intent, null);
+        fragment.startActivity(intent, null);
 
     }
 

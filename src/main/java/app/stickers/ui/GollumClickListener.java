@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import app.ads.data.StickerData;
+import app.stickers.data.StickerData;
 
 /**
  * Opens the Gollum pack in ViewStickers from FunFragment.
@@ -19,7 +19,7 @@ public class GollumClickListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         // The static name is set before the launch so the viewer can read it.
-        StickerData.stickerName = "Gollum";
+        StickerData.selectedPackName = "Gollum";
         Intent intent = new Intent(owner.getActivity(),ViewStickers.class);
         intent.putExtra("image",StickerData.gollumImage);
         intent.putExtra("text","Gollum");

@@ -8,7 +8,7 @@ import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 /**
  * Opens the "Goose" pack from ChristmasFragment. The title is stored both in static
- * StickerData.title and in the "text" extra.
+ * StickerData.selectedPackName and in the "text" extra.
  */
 public class GooseStickerListener implements View.OnClickListener {
     public final ChristmasFragment host;
@@ -18,7 +18,7 @@ public class GooseStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Must run before startActivity; ViewStickers may read the static title.
-        StickerData.title = "Goose";
+        StickerData.selectedPackName = "Goose";
         Intent intent = new Intent(host.getContext(), ViewStickers.class);
         intent.putExtra("image",StickerData.gooseImage);
         intent.putExtra("text","Goose");

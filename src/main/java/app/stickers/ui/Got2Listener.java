@@ -24,12 +24,12 @@ public class Got2Listener implements View.OnClickListener
 
 	@Override
 	public void onClick(View view) {
-		StickerData.currentPackName="GOT 2";
-		Intent intent= new Intent(owner.g(),ViewStickers.class);
+		StickerData.selectedPackName="GOT 2";
+		Intent intent= new Intent(owner.getActivity(),ViewStickers.class);
 		intent.putExtra("image",StickerData.got2Image);
 		intent.putExtra("text","GOT 2");
 		intent.putExtra("color","#E6FFC156");
-		owner.a(intent,null);
+		owner.startActivity(intent,null);
 		// This call runs after the launch request.
 		qg.c();
 

@@ -21,8 +21,8 @@ public class Got3StickerListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Global selection read elsewhere; written before launching.
-        StickerData.stickerName = "GOT3";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "GOT3";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.got3Image);
         i.putExtra("text", "GOT3");
         i.putExtra("color","#E656E2FF");

@@ -24,12 +24,12 @@ public class GotListener implements View.OnClickListener
 	@Override
 	public void onClick(View view) {
 		// The shared pack name is set before the screen launches.
-		StickerData.currentPackName="GOT";
-		Intent intent= new Intent(owner.g(),ViewStickers.class);
+		StickerData.selectedPackName="GOT";
+		Intent intent= new Intent(owner.getActivity(),ViewStickers.class);
 		intent.putExtra("image",StickerData.gotImage);
 		intent.putExtra("text","GOT");
 		intent.putExtra("color","#E61CE665");
-		owner.a(intent,null);
+		owner.startActivity(intent,null);
 
 	}
 }

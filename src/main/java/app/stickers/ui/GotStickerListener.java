@@ -8,7 +8,7 @@ import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 /**
  * Opens the sticker viewer for the "GOT" pack from a PopularStickersFragment tile.
- * StickerData.title is static, so it is set before launch as shared state.
+ * StickerData.selectedPackName is static, so it is set before launch as shared state.
  */
 public class GotStickerListener implements View.OnClickListener {
     public final PopularStickersFragment host;
@@ -19,7 +19,7 @@ public class GotStickerListener implements View.OnClickListener {
     public void onClick(View v) {
         // Set before startActivity so ViewStickers sees this title when it starts; the "text"
         // extra carries the same string.
-        StickerData.title = "GOT";
+        StickerData.selectedPackName = "GOT";
         Intent intent = new Intent(host.getContext(), ViewStickers.class);
         intent.putExtra("image",StickerData.gotImage);
         intent.putExtra("text","GOT");

@@ -21,7 +21,7 @@ public class GreatMindsClickListener implements View.OnClickListener {
         // The static name must stay identical to the "text" extra, since both identify the pack on
         // the sticker screen.
         StickerData.selectedPackName = "Great Minds";
-        Intent viewstickerPage = new Intent(host.g(), ViewStickers.class);
+        Intent viewstickerPage = new Intent(host.getActivity(), ViewStickers.class);
         viewstickerPage.putExtra("image", StickerData.greatMindsPack);
         viewstickerPage.putExtra("text", "Great Minds");
         viewstickerPage.putExtra("color", "#E66060FF");

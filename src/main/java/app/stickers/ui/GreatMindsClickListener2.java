@@ -19,7 +19,7 @@ public class GreatMindsClickListener2 implements View.OnClickListener
     public void onClick(View view)
     {
         // Stored before the launch; the text extra must carry the same string.
-        StickerData.currentPackName = "Great Minds";
+        StickerData.selectedPackName = "Great Minds";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.greatMindsPack);
         intent.putExtra("text", "Great Minds");

@@ -32,15 +32,15 @@ public class GreatMindsFragment extends Fragment {
         greatMindsImage = (ImageView) rootView.findViewById(R.id.greatminds);
 
         // The thumbnail and the opened pack both come from greatMindsStickers.
-        b_2.a(g()).a(StickerData.greatMindsStickers).a(greatMindsImage);
+        b_2.a(getActivity()).a(StickerData.greatMindsStickers).a(greatMindsImage);
 
         greatMindsImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Runs inside the fragment, so g() and startActivity resolve on
+                // Runs inside the fragment, so getActivity() and startActivity resolve on
                 // GreatMindsFragment. The pack name matches the "text" extra.
                 StickerData.selectedPackName="Great Minds";
-                Intent intent=new Intent(g(), ViewStickers.class);
+                Intent intent=new Intent(getActivity(), ViewStickers.class);
                 intent.putExtra("image",StickerData.greatMindsStickers);
                 intent.putExtra("text","Great Minds");
                 intent.putExtra("color","#E66060FF");

@@ -23,8 +23,8 @@ public class GreenBobStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The static name must be set before startActivity so the viewer sees this sticker.
-        StickerData.stickerName = "Green bob";
-        Intent intent = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Green bob";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.greenBobImage);
         intent.putExtra("text", "Green bob");
         intent.putExtra("color", "#E66060FF");

@@ -24,7 +24,7 @@ public class GrinchClickListener
   @Override
   public void onClick(View paramView)
   {
-    StickerData.selectedName = "Grinch";
+    StickerData.selectedPackName = "Grinch";
     Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
     intent.putExtra("image", StickerData.grinchSticker);
     intent.putExtra("text", "Grinch");

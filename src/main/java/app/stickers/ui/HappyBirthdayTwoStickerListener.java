@@ -24,8 +24,8 @@ public class HappyBirthdayTwoStickerListener implements View.OnClickListener {
     public void onClick(View v) {
         // The static name and the "text" extra must be the same string, including the space and
         // the digit.
-        StickerData.currentPackName = "happy birthday 2";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "happy birthday 2";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
 
         intent.putExtra("image", StickerData.happyBirthday2Image);
         intent.putExtra("text", "happy birthday 2");
@@ -34,6 +34,6 @@ public class HappyBirthdayTwoStickerListener implements View.OnClickListener {
         fragment.startActivity(intent, null);
         // This runs only after the activity start has been requested, so the ad request follows
         // the launch.
-        InterstitialAdManager.getInstance().showInterstitial(fragment.g(), fragment.g().getApplicationContext());
+        InterstitialAdManager.getInstance().showInterstitial(fragment.getActivity(), fragment.getActivity().getApplicationContext());
     }
 }

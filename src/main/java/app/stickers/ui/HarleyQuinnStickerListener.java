@@ -23,8 +23,8 @@ public class HarleyQuinnStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The static name is set before startActivity so ViewStickers sees this sticker.
-        StickerData.stickerName = "Harley Quinn";
-        Intent intent = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Harley Quinn";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.harleyQuinnImage);
         intent.putExtra("text", "Harley Quinn");
         intent.putExtra("color", "#E6FF6868");

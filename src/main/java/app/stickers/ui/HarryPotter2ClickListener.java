@@ -19,7 +19,7 @@ public class HarryPotter2ClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // The pack name and the "text" extra are identical, including the trailing 2.
         StickerData.selectedPackName="Harry Potter 2";
-        Intent intent=new Intent(host.g(), ViewStickers.class);
+        Intent intent=new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.harryPotter2Stickers);
         intent.putExtra("text","Harry Potter 2");
         // #AARRGGBB colour string; E6 gives an alpha of 230/255.

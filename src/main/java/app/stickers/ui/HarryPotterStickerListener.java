@@ -21,8 +21,8 @@ public class HarryPotterStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Must match the "text" extra exactly.
-        StickerData.stickerName = "harry-potter";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "harry-potter";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.harryPotterImage);
         i.putExtra("text", "harry-potter");
         i.putExtra("color","#E69F60FF");

@@ -25,7 +25,7 @@ public class HeartsClickListener implements View.OnClickListener
     public void onClick(View v)
     {
         // The lowercase "hearts" differs from "hearrts pack2"; each name selects its own pack.
-        StickerData.currentPackName = "hearts";
+        StickerData.selectedPackName = "hearts";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.heartsImage);
         intent.putExtra("text", "hearts");

@@ -25,7 +25,7 @@ public class HeartsPack2ClickListener implements View.OnClickListener
     {
         // The name is spelled "hearrts pack2" here and in the "text" extra; both must stay
         // identical.
-        StickerData.currentPackName = "hearrts pack2";
+        StickerData.selectedPackName = "hearrts pack2";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.heartsPack2Image);
         intent.putExtra("text", "hearrts pack2");

@@ -23,8 +23,8 @@ public class HelloKaKaAdStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Set before the launch so the viewer reads this name.
-        StickerData.stickerName = "Hello KaKa";
-        Intent intent = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Hello KaKa";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.helloKakaImage);
         intent.putExtra("text", "Hello KaKa");
         intent.putExtra("color", "#E61CE665");

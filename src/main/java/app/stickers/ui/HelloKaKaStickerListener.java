@@ -22,8 +22,8 @@ public class HelloKaKaStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Set before the launch so the viewer does not show the last sticker's name.
-        StickerData.stickerName = "Hello KaKa";
-        Intent intent = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Hello KaKa";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.helloKakaImage);
         intent.putExtra("text", "Hello KaKa");
         intent.putExtra("color", "#E61CE665");

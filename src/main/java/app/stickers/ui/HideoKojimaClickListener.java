@@ -21,7 +21,7 @@ public class HideoKojimaClickListener implements View.OnClickListener {
         // The static name and the "text" extra must match, since both identify the same pack on
         // the sticker screen.
         StickerData.selectedPackName = "Hideo Kojima";
-        Intent viewstickerPage = new Intent(host.g(), ViewStickers.class);
+        Intent viewstickerPage = new Intent(host.getActivity(), ViewStickers.class);
         viewstickerPage.putExtra("image", StickerData.hideoKojimaPack);
         viewstickerPage.putExtra("text", "Hideo Kojima");
         viewstickerPage.putExtra("color", "#E61CE665");

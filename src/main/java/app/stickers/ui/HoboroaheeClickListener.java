@@ -23,7 +23,7 @@ public class HoboroaheeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         StickerData.selectedPackName = "Hoboroahee";
-        Intent viewstickerPage = new Intent(host.g(), ViewStickers.class);
+        Intent viewstickerPage = new Intent(host.getActivity(), ViewStickers.class);
         viewstickerPage.putExtra("image", StickerData.hoboroaheePack);
         viewstickerPage.putExtra("text", "Hoboroahee");
         viewstickerPage.putExtra("color", "#E6FFC156");

@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.ads.InterstitialAdManager;
-import app.ads.data.StickerData;
+import app.stickers.data.StickerData;
 
 /**
  * Opens the Hoboroahne pack from NewYearFragment, then asks for an interstitial ad.
@@ -20,7 +20,7 @@ public class HoboroahneClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        StickerData.stickerName = "Hoboroahne";
+        StickerData.selectedPackName = "Hoboroahne";
         Intent intent = new Intent(owner.getActivity(),ViewStickers.class);
         intent.putExtra("image",StickerData.hoboroahneImage);
         intent.putExtra("text","Hoboroahne");

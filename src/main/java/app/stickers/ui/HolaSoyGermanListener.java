@@ -24,15 +24,15 @@ public class HolaSoyGermanListener implements View.OnClickListener
 
 	@Override
 	public void onClick(View view) {
-		StickerData.currentPackName="HolaSoyGerman";
-		Intent intent= new Intent(owner.g(),ViewStickers.class);
+		StickerData.selectedPackName="HolaSoyGerman";
+		Intent intent= new Intent(owner.getActivity(),ViewStickers.class);
 		intent.putExtra("image",StickerData.holaSoyGermanImage);
 		intent.putExtra("text","HolaSoyGerman");
 		intent.putExtra("color","#E656E2FF");
-		owner.a(intent,null);
+		owner.startActivity(intent,null);
 		// This is requested after the sticker screen launch, with the host and its application
 		// context.
-		InterstitialAdManager.getInstance().showInterstitial(owner.g(), owner.g().getApplicationContext());
+		InterstitialAdManager.getInstance().showInterstitial(owner.getActivity(), owner.getActivity().getApplicationContext());
 
 	}
 }

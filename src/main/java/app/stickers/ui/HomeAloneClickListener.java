@@ -24,7 +24,7 @@ public class HomeAloneClickListener implements View.OnClickListener
     public void onClick(View v)
     {
         // Global pack name is set before the launch and matches the "text" extra.
-        StickerData.currentPackName = "Home Alone";
+        StickerData.selectedPackName = "Home Alone";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.homeAloneImage);
         intent.putExtra("text", "Home Alone");

@@ -23,7 +23,7 @@ public class HorrorPackClickListener implements View.OnClickListener
     public void onClick(View v)
     {
         // The shared pack name is set before launch and matches the "text" extra exactly.
-        StickerData.currentPackName = "HorrorPack";
+        StickerData.selectedPackName = "HorrorPack";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.horrorPackImage);
         intent.putExtra("text", "HorrorPack");

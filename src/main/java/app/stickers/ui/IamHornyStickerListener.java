@@ -18,8 +18,8 @@ public class IamHornyStickerListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        StickerData.currentPackName = "Iam Horny";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Iam Horny";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
 
         intent.putExtra("image", StickerData.iamHornyImage);
         intent.putExtra("text", "Iam Horny");

@@ -24,11 +24,11 @@ public class IbrisListener implements View.OnClickListener
 	@Override
 	public void onClick(View view) {
 		// The shared pack name is set before the screen launches.
-		StickerData.currentPackName="Ibris";
-		Intent intent = new Intent(owner.g(), ViewStickers.class);
+		StickerData.selectedPackName="Ibris";
+		Intent intent = new Intent(owner.getActivity(), ViewStickers.class);
 		intent.putExtra("image", StickerData.ibrisImage);
 		intent.putExtra("text", "Ibris");
 		intent.putExtra("color", "#E66060FF");
-		owner.a(intent,null);
+		owner.startActivity(intent,null);
 	}
 }

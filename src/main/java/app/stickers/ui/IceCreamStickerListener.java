@@ -24,8 +24,8 @@ public class IceCreamStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Keep this string the same as the "text" extra below. Both use the spelling "ice creame".
-        StickerData.stickerName = "ice creame";
-        Intent intent = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "ice creame";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.iceCreamImage);
         intent.putExtra("text", "ice creame");
         intent.putExtra("color", "#E69F60FF");

@@ -25,12 +25,12 @@ public class InsectsListener implements View.OnClickListener
 	public void onClick(View view) {
 
 		// The shared pack name is set before the screen starts.
-		StickerData.currentPackName="insects";
-		Intent intent= new Intent(owner.g(),ViewStickers.class);
+		StickerData.selectedPackName="insects";
+		Intent intent= new Intent(owner.getActivity(),ViewStickers.class);
 		intent.putExtra("image",StickerData.insectsImage);
 		intent.putExtra("text","insects");
 		intent.putExtra("color","#E66060FF");
-		owner.a(intent,null);
+		owner.startActivity(intent,null);
 
 
 	}

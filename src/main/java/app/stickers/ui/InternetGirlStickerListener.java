@@ -22,8 +22,8 @@ public class InternetGirlStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Global selection; must match the "text" extra.
-        StickerData.stickerName = "Internet Girl";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Internet Girl";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.internetGirlImage);
         i.putExtra("text", "Internet Girl");
         i.putExtra("color","#E69F60FF");

@@ -19,8 +19,8 @@ public class JennaMarblesClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Shared static state: the last tap wins if two packs are opened quickly.
-        StickerData.currentCategory = "Jenna Marbles";
-        Intent i = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Jenna Marbles";
+        Intent i = new Intent(fragment.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.jennaMarblesImage);
         i.putExtra("text", "Jenna Marbles");
         // ARGB hex colour passed for the viewer to theme with.

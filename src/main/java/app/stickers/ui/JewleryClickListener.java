@@ -19,7 +19,7 @@ public class JewleryClickListener implements View.OnClickListener
     public void onClick(View view)
     {
         // The pack name is spelled "jewlwery" and is the same string as the text extra.
-        StickerData.currentPackName = "jewlwery";
+        StickerData.selectedPackName = "jewlwery";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.jewleryPack);
         intent.putExtra("text", "jewlwery");

@@ -19,7 +19,7 @@ public class JimCarreyClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // The pack name and the "text" extra hold the same string.
         StickerData.selectedPackName="Jim Carrey";
-        Intent intent=new Intent(host.g(),ViewStickers.class);
+        Intent intent=new Intent(host.getActivity(),ViewStickers.class);
         intent.putExtra("image", StickerData.jimCarreyStickers);
         intent.putExtra("text","Jim Carrey");
         // #AARRGGBB colour string; E6 gives an alpha of 230/255.

@@ -23,8 +23,8 @@ public class JimCarreyStickerListener implements View.OnClickListener {
     public void onClick(View v) {
         // Every tile click overwrites this static value. It is kept equal to the "text" extra
         // below.
-        StickerData.currentPackName = "Jim Carrey";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Jim Carrey";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
 
         intent.putExtra("image", StickerData.jimCarreyImage);
         intent.putExtra("text", "Jim Carrey");

@@ -19,7 +19,7 @@ public class JokerClickListener implements View.OnClickListener
     public void onClick(View view)
     {
         // Set before the intent is built, so the viewer launch sees "Joker".
-        StickerData.currentPackName = "Joker";
+        StickerData.selectedPackName = "Joker";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.jokerPack);
         intent.putExtra("text", "Joker");

@@ -25,12 +25,12 @@ public class JokerListener implements View.OnClickListener
 	@Override
 	public void onClick(View view) {
 
-		StickerData.currentPackName="Joker";
-		Intent intent = new Intent(owner.g(), ViewStickers.class);
+		StickerData.selectedPackName="Joker";
+		Intent intent = new Intent(owner.getActivity(), ViewStickers.class);
 		intent.putExtra("image",StickerData.jokerImage);
 		intent.putExtra("text","Joker");
 		intent.putExtra("color", "#E6FF6868");
-		owner.a(intent,null);
+		owner.startActivity(intent,null);
 		// This call comes after the launch request.
 		qg.c();
 

@@ -20,7 +20,7 @@ public class JokesbearNewYearClickListener implements View.OnClickListener{
         // The underscored value is used as both the static pack name and the "text" extra. Keep
         // them identical.
         StickerData.selectedPackName="Jokesbear_new_year";
-        Intent intent=new Intent(host.g(),ViewStickers.class);
+        Intent intent=new Intent(host.getActivity(),ViewStickers.class);
         intent.putExtra("image",StickerData.jokesbearNewYearStickers);
         intent.putExtra("text","Jokesbear_new_year");
         // #AARRGGBB colour string; E6 gives an alpha of 230/255.

@@ -22,8 +22,8 @@ public class JulietStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Written before startActivity so the viewer reads this name and not a stale one.
-        StickerData.stickerName = "Juliet";
-        Intent intent = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Juliet";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.julietImage);
         intent.putExtra("text", "Juliet");
         intent.putExtra("color", "#E6FFC156");

@@ -19,7 +19,7 @@ public class KakaoFriendsClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // The pack name and the "text" extra are both "KakaoFriends".
         StickerData.selectedPackName="KakaoFriends";
-        Intent intent=new Intent(host.g(),ViewStickers.class);
+        Intent intent=new Intent(host.getActivity(),ViewStickers.class);
         intent.putExtra("image",StickerData.kakaoFriendsStickers);
         intent.putExtra("text","KakaoFriends");
         // #AARRGGBB colour string; E6 gives an alpha of 230/255.

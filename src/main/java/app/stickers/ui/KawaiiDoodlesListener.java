@@ -24,15 +24,15 @@ public class KawaiiDoodlesListener implements View.OnClickListener
 
 	@Override
 	public void onClick(View view) {
-		StickerData.currentPackName="Kawaii Doodles";
-		Intent intent= new Intent(owner.g(),ViewStickers.class);
+		StickerData.selectedPackName="Kawaii Doodles";
+		Intent intent= new Intent(owner.getActivity(),ViewStickers.class);
 		intent.putExtra("image",StickerData.kawaiiDoodlesImage);
 		intent.putExtra("text","Kawaii Doodles");
 		intent.putExtra("color","#E69F60FF");
-		owner.a(intent,null);
+		owner.startActivity(intent,null);
 		// The interstitial request comes after the launch request and uses the host and its
 		// application context.
-		InterstitialAdManager.getInstance().showInterstitial(owner.g(), owner.g().getApplicationContext());
+		InterstitialAdManager.getInstance().showInterstitial(owner.getActivity(), owner.getActivity().getApplicationContext());
 
 	}
 }

@@ -19,14 +19,14 @@ public class KeanuReevesListener implements View.OnClickListener {
     public void onClick(View v) {
         // The pack name includes a space. It is stored statically and also sent as the "text"
         // extra.
-        StickerData.selectedPack = "Keanu Reeves";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Keanu Reeves";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.keanuReeves);
-        i.putExtra("text", StickerData.selectedPack);
+        i.putExtra("text", StickerData.selectedPackName);
         // ARGB: E6 is alpha (230/255), followed by RGB.
         i.putExtra("color", "#E6FF6868");
 
-        host.a(i, null);
+        host.startActivity(i, null);
 
     }
 }

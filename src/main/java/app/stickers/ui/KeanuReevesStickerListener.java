@@ -23,8 +23,8 @@ public class KeanuReevesStickerListener implements View.OnClickListener {
     public void onClick(View v) {
         // This static value is overwritten on every tile click. It is kept equal to the "text"
         // extra below.
-        StickerData.currentPackName = "Keanu Reeves";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Keanu Reeves";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
 
         intent.putExtra("image", StickerData.keanuReevesImage);
         intent.putExtra("text", "Keanu Reeves");

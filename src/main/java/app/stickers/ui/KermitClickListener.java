@@ -18,7 +18,7 @@ public class KermitClickListener implements View.OnClickListener
     public void onClick(View view)
     {
         // Set before the launch; the text extra repeats "Kermit".
-        StickerData.currentPackName = "Kermit";
+        StickerData.selectedPackName = "Kermit";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.kermitPack);
         intent.putExtra("text", "Kermit");

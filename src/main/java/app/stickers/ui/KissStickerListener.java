@@ -23,8 +23,8 @@ public class KissStickerListener implements View.OnClickListener {
     public void onClick(View v) {
         // The pack name is lowercase, and the static value and the "text" extra must be the same
         // string.
-        StickerData.currentPackName = "kiss";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "kiss";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
 
         intent.putExtra("image", StickerData.kissImage);
         intent.putExtra("text", "kiss");

@@ -27,12 +27,12 @@ public class LaChingadaListener implements View.OnClickListener
 
 		// The shared pack name is set before the screen launches, so ViewStickers can read it when
 		// it starts.
-		StickerData.currentPackName="La chingada y otros pueblos";
-		Intent intent= new Intent(owner.g(),ViewStickers.class);
+		StickerData.selectedPackName="La chingada y otros pueblos";
+		Intent intent= new Intent(owner.getActivity(),ViewStickers.class);
 		intent.putExtra("image",StickerData.laChingadaImage);
 		intent.putExtra("text","La chingada y otros pueblos");
 		intent.putExtra("color","#E656E2FF");
-		owner.a(intent,null);
+		owner.startActivity(intent,null);
 
 
 	}

@@ -22,8 +22,8 @@ public class LeavesStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Overwrites the global selection on every tap.
-        StickerData.stickerName = "leaves";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "leaves";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.leavesImage);
         i.putExtra("text", "leaves");
         i.putExtra("color","#E66060FF");

@@ -23,8 +23,8 @@ public class LifeThingsStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Set before startActivity so the static name matches the image extra.
-        StickerData.stickerName = "LifeThings";
-        Intent intent = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "LifeThings";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.lifeThingsImage);
         intent.putExtra("text", "LifeThings");
         intent.putExtra("color", "#E66060FF");

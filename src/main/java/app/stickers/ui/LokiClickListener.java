@@ -24,7 +24,7 @@ public class LokiClickListener implements View.OnClickListener
     public void onClick(View v)
     {
         // Global pack name is set before the activity starts and matches the "text" extra.
-        StickerData.currentPackName = "Loki";
+        StickerData.selectedPackName = "Loki";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.lokiImage);
         intent.putExtra("text", "Loki");

@@ -20,7 +20,7 @@ public class LoveBirdClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         StickerData.selectedPackName = "Love Bird";
-        Intent viewstickerPage = new Intent(host.g(), ViewStickers.class);
+        Intent viewstickerPage = new Intent(host.getActivity(), ViewStickers.class);
         viewstickerPage.putExtra("image", StickerData.loveBirdPack);
         // The "text" extra says "Love Bird 1", unlike the static name "Love Bird", so the two
         // values differ here.

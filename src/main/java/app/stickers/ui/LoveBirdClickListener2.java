@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import app.ads.data.StickerData;
+import app.stickers.data.StickerData;
 
 /**
  * Opens the love bird pack in ViewStickers from LoveStickersFragment.
@@ -20,7 +20,7 @@ public class LoveBirdClickListener2 implements View.OnClickListener{
     public void onClick(View view) {
         // The static name and the "text" extra hold different strings here, so the two must not be
         // treated as the same value.
-        StickerData.stickerName = "LoveBirds";
+        StickerData.selectedPackName = "LoveBirds";
         Intent intent = new Intent(owner.getActivity(),ViewStickers.class);
         intent.putExtra("image",StickerData.loveBirdsImage);
         intent.putExtra("text","Love Bird 2");

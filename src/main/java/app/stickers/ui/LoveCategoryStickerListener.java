@@ -22,8 +22,8 @@ public class LoveCategoryStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The static name is written before startActivity so the viewer sees this category.
-        StickerData.stickerName = "LoveCategory";
-        Intent intent = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "LoveCategory";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.loveCategoryImage);
         intent.putExtra("text", "LoveCategory");
         intent.putExtra("color", "#E66060FF");

@@ -22,8 +22,8 @@ public class LoveStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Each click overwrites this shared static value. It is kept equal to the "text" extra.
-        StickerData.currentPackName = "Love";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Love";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
 
         intent.putExtra("image", StickerData.loveImage);
         intent.putExtra("text", "Love");

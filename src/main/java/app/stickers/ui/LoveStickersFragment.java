@@ -71,7 +71,7 @@ public class LoveStickersFragment extends Fragment
 
         // loads each sticker preview into its view
         a_2.a(a_2.a(a_2.a(a_2.a(a_2.a(a_2.a(a_2.a(a_2.a(a_2.a(a_2.a(a_2.a(a_2.a(
-            b_2.a(g())
+            b_2.a(getActivity())
                 .a(StickerData.aboutUAndMe), aboutUAndMeImage, LoveStickersFragment.this).a(StickerData.bonnie), bonnieImage, LoveStickersFragment.this).a(StickerData.coomet), coometImage, LoveStickersFragment.this)
                 .a(StickerData.juliet), julietImage, LoveStickersFragment.this).a(StickerData.lovebirds1), lovebirds1Image, LoveStickersFragment.this).a(StickerData.lovebirds2), lovebirds2Image, LoveStickersFragment.this)
                 .a(StickerData.napoleon), napoleanImage, LoveStickersFragment.this).a(StickerData.romeo), romeoImage, LoveStickersFragment.this).a(StickerData.soMuch), somuchImage, LoveStickersFragment.this)
@@ -109,7 +109,7 @@ public class LoveStickersFragment extends Fragment
         // The ad frame is looked up from the same inflated layout. If the id is missing, fl is
         // null.
         FrameLayout fl = (FrameLayout) rootView.findViewById(R.id.native_ad_Admob);
-        qg.a(g(), fl);
+        qg.a(getActivity(), fl);
         // The fields keep references to the views of this inflation. They are replaced each time
         // onCreateView runs.
         return rootView;

@@ -25,7 +25,7 @@ public class LuisMiguelClickListener implements View.OnClickListener
     {
         // The full name, spaces and hyphens included, must match the "text" extra character for
         // character.
-        StickerData.currentPackName = "Luis Miguel - Chayanne - Mijares";
+        StickerData.selectedPackName = "Luis Miguel - Chayanne - Mijares";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.luisMiguelImage);
         intent.putExtra("text", "Luis Miguel - Chayanne - Mijares");

@@ -20,8 +20,8 @@ public class MafiaGirlClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Static category used by the viewer; written before launch.
-        StickerData.currentCategory = "Mafia Girl";
-        Intent i = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Mafia Girl";
+        Intent i = new Intent(fragment.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.mafiaGirlImage);
         i.putExtra("text", "Mafia Girl");
         i.putExtra("color", "#E61CE665");

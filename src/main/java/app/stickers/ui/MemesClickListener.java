@@ -20,14 +20,14 @@ public class MemesClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The category is "Memes" but the text extra is "Funny memes"; they differ, so keep both.
-        StickerData.currentCategory = "Memes";
-        Intent i = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Memes";
+        Intent i = new Intent(fragment.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.funnyMemesImage);
         i.putExtra("text", "Funny memes");
         i.putExtra("color", "#E69F60FF");
         fragment.startActivity(i, null);
 
         // Runs after the launch, so the ad appears over the new screen.
-        InterstitialAdManager.getInstance().showInterstitial(fragment.g(), fragment.g().getApplicationContext());
+        InterstitialAdManager.getInstance().showInterstitial(fragment.getActivity(), fragment.getActivity().getApplicationContext());
     }
 }

@@ -22,8 +22,8 @@ public class MenStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Must match the "text" extra below.
-        StickerData.stickerName = "Men";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Men";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.menImage);
         i.putExtra("text", "Men");
         i.putExtra("color","#E66060FF");

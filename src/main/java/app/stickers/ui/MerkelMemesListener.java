@@ -19,14 +19,14 @@ public class MerkelMemesListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The shared static pack name is written first and then copied into the "text" extra.
-        StickerData.selectedPack = "Merkel memes";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Merkel memes";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.merkelMemes);
-        i.putExtra("text", StickerData.selectedPack);
+        i.putExtra("text", StickerData.selectedPackName);
         // ARGB: the E6 alpha byte (230 of 255) precedes the RGB value.
         i.putExtra("color", "#E6FF6868");
 
-        host.a(i, null);
+        host.startActivity(i, null);
 
         // This runs only after the viewer launch request has been made.
         qg.c();

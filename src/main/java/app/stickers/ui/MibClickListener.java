@@ -20,8 +20,8 @@ public class MibClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Category, text extra and image must refer to the same pack.
-        StickerData.currentCategory = "MIB";
-        Intent i = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "MIB";
+        Intent i = new Intent(fragment.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.mibImage);
         i.putExtra("text", "MIB");
         i.putExtra("color", "#E66060FF");

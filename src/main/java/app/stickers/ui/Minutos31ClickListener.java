@@ -24,7 +24,7 @@ public class Minutos31ClickListener
   @Override
   public void onClick(View paramView)
   {
-    StickerData.selectedName = "31 Minutos";
+    StickerData.selectedPackName = "31 Minutos";
     Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
     intent.putExtra("image", StickerData.minutos31Sticker);
     intent.putExtra("text", "31 Minutos");

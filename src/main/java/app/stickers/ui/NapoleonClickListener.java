@@ -19,7 +19,7 @@ public class NapoleonClickListener implements View.OnClickListener
     {
         // Stored as the current pack before ViewStickers starts; the text extra repeats it
         // exactly.
-        StickerData.currentPackName = "Napoleon et Josephine";
+        StickerData.selectedPackName = "Napoleon et Josephine";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.napoleonPack);
         intent.putExtra("text", "Napoleon et Josephine");

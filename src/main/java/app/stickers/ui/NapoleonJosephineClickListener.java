@@ -20,7 +20,7 @@ public class NapoleonJosephineClickListener implements View.OnClickListener{
         // A static field is set before launching, so it holds whichever pack was tapped last. The
         // name matches the "text" extra.
         StickerData.selectedPackName="Napoleon et Josephine";
-        Intent intent=new Intent(host.g(),ViewStickers.class);
+        Intent intent=new Intent(host.getActivity(),ViewStickers.class);
         // Extra keys are plain strings. Renaming one here means every place that reads it must
         // change too.
         intent.putExtra("image",StickerData.napoleonJosephineStickers);

@@ -20,7 +20,7 @@ public class NaturalClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The static pack name and the "text" extra must match, since both name the same pack.
         StickerData.selectedPackName = "Natural";
-        Intent viewstickerPage = new Intent(host.g(), ViewStickers.class);
+        Intent viewstickerPage = new Intent(host.getActivity(), ViewStickers.class);
         viewstickerPage.putExtra("image", StickerData.naturalPack);
         viewstickerPage.putExtra("text", "Natural");
         viewstickerPage.putExtra("color", "#E66060FF");

@@ -17,7 +17,7 @@ public class NaturalFlower2ClickListener implements View.OnClickListener
     @Override
     public void onClick(View view) {
         // The spaced, lowercase name is passed unchanged to both the static field and the extra.
-        StickerData.currentPackName = "natural flower 2";
+        StickerData.selectedPackName = "natural flower 2";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.naturalFlower2Pack);
         intent.putExtra("text", "natural flower 2");

@@ -22,8 +22,8 @@ public class NaturalFlowerStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Global state, overwritten on every tap.
-        StickerData.stickerName = "natural flower";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "natural flower";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.naturalFlowerImage);
         i.putExtra("text", "natural flower");
         i.putExtra("color","#E66060FF");

@@ -54,49 +54,49 @@ public class NaturalFragment extends Fragment {
         donImage = rootView.findViewById(R.id.don);
 
 
-        // Glide loads asynchronously and is tied to the host activity from g(); the images appear
+        // Glide loads asynchronously and is tied to the host activity from getActivity(); the images appear
         // once loading finishes.
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.bigappleUrl)
                 .into(bigappleImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.cupsUrl)
                 .into(cupsImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.kolobangaUrl)
                 .into(kolobangaImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.schubbiUrl)
                 .into(schubbiImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.smileyUrl)
                 .into(smileyImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.starEmojisUrl)
                 .into(starEmojisImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.bigappleEmoUrl)
                 .into(bigappleEmoImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.daenerysUrl)
                 .into(daenerysImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.greatmindsUrl)
                 .into(greatmindsImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.titanicUrl)
                 .into(titanicImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.napoleanUrl)
                 .into(napoleanImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.keanuUrl)
                 .into(keanuImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.jimUrl)
                 .into(jimImage);
         // Same load as the ones above, written on one line.
-        Glide.with(g()).load(StickerData.donUrl).into(donImage);
+        Glide.with(getActivity()).load(StickerData.donUrl).into(donImage);
 
 
 
@@ -120,7 +120,7 @@ public class NaturalFragment extends Fragment {
         // Requires a native_ad_Admob frame in this layout.
         FrameLayout adFrame = rootView.findViewById(R.id.native_ad_Admob);
         // Fills the ad frame every time the view is created.
-        qg.a(g(), adFrame);
+        qg.a(getActivity(), adFrame);
 
         return rootView;
 

@@ -26,7 +26,7 @@ public class NeonTextClickListener
   {
     // The shared selection is set before the intent is built so the viewer can read it as soon as
     // it starts.
-    StickerData.selectedName = "Neon Text";
+    StickerData.selectedPackName = "Neon Text";
     Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
     intent.putExtra("image", StickerData.neonTextSticker);
     intent.putExtra("text", "Neon Text");

@@ -22,8 +22,8 @@ public class NewFlowersStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The name contains a space. The static name and the "text" extra must stay identical.
-        StickerData.currentPackName = "new flowers";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "new flowers";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
 
         intent.putExtra("image", StickerData.newFlowersImage);
         intent.putExtra("text", "new flowers");

@@ -20,7 +20,7 @@ public class NewYear2019ClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // The underscored name is used for both the pack name and the "text" extra.
         StickerData.selectedPackName="New_Year_2019";
-        Intent intent=new Intent(host.g(),ViewStickers.class);
+        Intent intent=new Intent(host.getActivity(),ViewStickers.class);
         intent.putExtra("image", StickerData.newYear2019Stickers);
         intent.putExtra("text","New_Year_2019");
         intent.putExtra("color","#E66060FF");

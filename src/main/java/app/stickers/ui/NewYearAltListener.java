@@ -24,11 +24,11 @@ public class NewYearAltListener implements View.OnClickListener
 	@Override
 	public void onClick(View view) {
         // Uses the same pack name as NewYearListener, so only the image extra tells the two apart.
-        StickerData.currentPackName="New Year";
-		Intent intent= new Intent(owner.g(),ViewStickers.class);
+        StickerData.selectedPackName="New Year";
+		Intent intent= new Intent(owner.getActivity(),ViewStickers.class);
 		intent.putExtra("image",StickerData.newYearAltImage);
 		intent.putExtra("text","New Year");
 		intent.putExtra("color","#E66060FF");
-		owner.a(intent,null);
+		owner.startActivity(intent,null);
 	}
 }

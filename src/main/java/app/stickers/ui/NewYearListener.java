@@ -24,11 +24,11 @@ public class NewYearListener implements View.OnClickListener
 	@Override
 	public void onClick(View view) {
 		// NewYearAltListener uses this same pack name but a different image.
-		StickerData.currentPackName="New Year";
-		Intent intent= new Intent(owner.g(),ViewStickers.class);
+		StickerData.selectedPackName="New Year";
+		Intent intent= new Intent(owner.getActivity(),ViewStickers.class);
 		intent.putExtra("image",StickerData.newYearImage);
 		intent.putExtra("text","New Year");
 		intent.putExtra("color","#E66060FF");
-		owner.a(intent,null);
+		owner.startActivity(intent,null);
 	}
 }

@@ -19,14 +19,14 @@ public class NewYearStarListener implements View.OnClickListener {
     public void onClick(View v) {
         // selectedPack is shared static state. It is written first so the "text" extra below
         // carries the same value, and it stays set after the click.
-        StickerData.selectedPack = "NewYearStar_Education";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "NewYearStar_Education";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.newYearStarEducation);
-        i.putExtra("text", StickerData.selectedPack);
+        i.putExtra("text", StickerData.selectedPackName);
         // The color is an ARGB hex string. The alpha byte E6 is 230 of 255, about 90% opaque.
         i.putExtra("color", "#E6FF6868");
 
-        host.a(i, null);
+        host.startActivity(i, null);
 
     }
 }

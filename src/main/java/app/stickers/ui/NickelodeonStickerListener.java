@@ -23,8 +23,8 @@ public class NickelodeonStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Keep this equal to the "text" extra below, or the two sources disagree.
-        StickerData.stickerName = "Nickelodeon";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Nickelodeon";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.nickelodeonImage);
         i.putExtra("text", "Nickelodeon");
         i.putExtra("color","#E66060FF");

@@ -24,7 +24,7 @@ public class NicolasCageClickListener
   public void onClick(View paramView)
   {
     // The shared selection name matches the text extra so the viewer and the selection agree.
-    StickerData.selectedName = "Nicolas Cage";
+    StickerData.selectedPackName = "Nicolas Cage";
     Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
     intent.putExtra("image", StickerData.nicolasCageSticker);
     intent.putExtra("text", "Nicolas Cage");

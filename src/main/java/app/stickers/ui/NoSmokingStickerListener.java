@@ -7,7 +7,7 @@ import app.stickers.data.StickerData;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 /**
- * Opens "No Smoking" from ObjectCategoryFragment. The title goes to static StickerData.title
+ * Opens "No Smoking" from ObjectCategoryFragment. The title goes to static StickerData.selectedPackName
  * before the activity launches, so the viewer finds it set.
  */
 public class NoSmokingStickerListener implements View.OnClickListener {
@@ -17,7 +17,7 @@ public class NoSmokingStickerListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        StickerData.title = "No Smoking";
+        StickerData.selectedPackName = "No Smoking";
         Intent intent = new Intent(host.getContext(), ViewStickers.class);
         intent.putExtra("image",StickerData.noSmokingImage);
         intent.putExtra("text", "No Smoking");

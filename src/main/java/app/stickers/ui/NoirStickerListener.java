@@ -22,8 +22,8 @@ public class NoirStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // This shared static value is overwritten on each click. It must equal the "text" extra.
-        StickerData.currentPackName = "Noir";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Noir";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
 
         intent.putExtra("image", StickerData.noirImage);
         intent.putExtra("text", "Noir");

@@ -13,7 +13,7 @@ import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
 import d.b.a.b_2;
 import d.d.b.a.h.a.qg;
-import sticker.data.StickerData;
+import app.stickers.data.StickerData;
 
 /**
  * Shows eight sticker images from StickerData, each with its own click listener that receives this
@@ -50,14 +50,14 @@ public class ObjectCategoryFragment extends Fragment {
         saberView= rootView.findViewById(R.id.saber);
 
         // Each chain pairs one StickerData image with the view of the same name.
-        b_2.a(g()).a(StickerData.bigAppleImage).a(bigAppleView);
-        b_2.a(g()).a(StickerData.cupsImage).a(cupsView);
-        b_2.a(g()).a(StickerData.kolobangaImage).a(kolobangaView);
-        b_2.a(g()).a(StickerData.schubbiImage).a(schubbiView);
-        b_2.a(g()).a(StickerData.smileyImage).a(smileyView);
-        b_2.a(g()).a(StickerData.starEmojisImage).a(starEmojisView);
-        b_2.a(g()).a(StickerData.thinkEmojisImage).a(thinkEmojisView);
-        b_2.a(g()).a(StickerData.saberImage).a(saberView);
+        b_2.a(getActivity()).a(StickerData.bigAppleImage).a(bigAppleView);
+        b_2.a(getActivity()).a(StickerData.cupsImage).a(cupsView);
+        b_2.a(getActivity()).a(StickerData.kolobangaImage).a(kolobangaView);
+        b_2.a(getActivity()).a(StickerData.schubbiImage).a(schubbiView);
+        b_2.a(getActivity()).a(StickerData.smileyImage).a(smileyView);
+        b_2.a(getActivity()).a(StickerData.starEmojisImage).a(starEmojisView);
+        b_2.a(getActivity()).a(StickerData.thinkEmojisImage).a(thinkEmojisView);
+        b_2.a(getActivity()).a(StickerData.saberImage).a(saberView);
 
 
         // Each listener keeps a reference to this fragment.
@@ -72,7 +72,7 @@ public class ObjectCategoryFragment extends Fragment {
 
         // Looked up in the same inflated layout, so it exists before the fragment is attached.
         FrameLayout frameLayout = rootView.findViewById(R.id.native_ad_Admob);
-        qg.a(g(), frameLayout);
+        qg.a(getActivity(), frameLayout);
 
         return rootView;
     }

@@ -22,13 +22,13 @@ public class OriginalClickListener implements View.OnClickListener{
         // The static pack name is set before launch because the sticker screen reads it as the
         // current pack.
         StickerData.selectedPackName = "Original";
-        Intent viewstickerPage = new Intent(host.g(), ViewStickers.class);
+        Intent viewstickerPage = new Intent(host.getActivity(), ViewStickers.class);
         viewstickerPage.putExtra("image", StickerData.originalPack);
         viewstickerPage.putExtra("text", "Original");
         viewstickerPage.putExtra("color", "#E6FFC156");
         host.startActivity(viewstickerPage, null);
         // The ad is requested after the launch so it appears over the sticker screen.
-        InterstitialAdManager.getInstance().showInterstitial(host.g(), host.g().getApplicationContext());
+        InterstitialAdManager.getInstance().showInterstitial(host.getActivity(), host.getActivity().getApplicationContext());
 
     }
 }

@@ -21,13 +21,13 @@ public class OriginalStickerClickListener implements View.OnClickListener{
         // The pack name is written to shared static state before launch, so the opened screen
         // reads whichever pack was tapped last.
         StickerData.selectedPackName = "Original";
-        Intent viewstickerPage = new Intent(host.g(), com.selletec.prank.mobile.myapplication.Activity.ViewStickers.class);
+        Intent viewstickerPage = new Intent(host.getActivity(), com.selletec.prank.mobile.myapplication.Activity.ViewStickers.class);
         viewstickerPage.putExtra("image", StickerData.originalPack);
         viewstickerPage.putExtra("text", "Original");
         viewstickerPage.putExtra("color", "#E6FFC156");
         host.startActivity(viewstickerPage, null);
         // The interstitial is requested after startActivity, so it is shown over the sticker
         // screen.
-        InterstitialAdManager.getInstance().showInterstitial(host.g(), host.g().getApplicationContext());
+        InterstitialAdManager.getInstance().showInterstitial(host.getActivity(), host.getActivity().getApplicationContext());
     }
 }

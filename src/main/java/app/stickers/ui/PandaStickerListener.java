@@ -23,8 +23,8 @@ public class PandaStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The shared static value and the "text" extra must carry the same name.
-        StickerData.currentPackName = "Panda";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Panda";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
 
         intent.putExtra("image", StickerData.pandaImage);
         intent.putExtra("text", "Panda");
@@ -32,6 +32,6 @@ public class PandaStickerListener implements View.OnClickListener {
         intent.putExtra("color", "#E656E2FF");
         fragment.startActivity(intent, null);
         // This is requested after the activity start, so the launch happens first.
-        InterstitialAdManager.getInstance().showInterstitial(fragment.g(), fragment.g().getApplicationContext());
+        InterstitialAdManager.getInstance().showInterstitial(fragment.getActivity(), fragment.getActivity().getApplicationContext());
     }
 }

@@ -22,8 +22,8 @@ public class PenelopeStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The full name is used, not the short field name.
-        StickerData.stickerName = "Penelope the Elf";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Penelope the Elf";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.penelopeImage);
         i.putExtra("text", "Penelope the Elf");
         i.putExtra("color","#E6FF6868");

@@ -18,17 +18,17 @@ public class PenguinAndCatListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        StickerData.selectedPack = "Penguin_and_Cat";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Penguin_and_Cat";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.penguinAndCat);
-        i.putExtra("text", StickerData.selectedPack);
+        i.putExtra("text", StickerData.selectedPackName);
         // E6 alpha is about 90% opaque; the last six hex digits are RGB.
         i.putExtra("color", "#E61CE665");
 
         // The viewer launch is requested before the interstitial is shown.
-        host.a(i, null);
-        // host.g() is called twice here, so the fragment must still return a usable value at click
+        host.startActivity(i, null);
+        // host.getActivity() is called twice here, so the fragment must still return a usable value at click
         // time.
-        InterstitialAdManager.getInstance().showInterstitial(host.g(), host.g().getApplicationContext());
+        InterstitialAdManager.getInstance().showInterstitial(host.getActivity(), host.getActivity().getApplicationContext());
     }
 }

@@ -24,8 +24,8 @@ public class PewdiepieStickerListener implements View.OnClickListener {
     public void onClick(View view) {
         // Shared static state, not just the extra. Whatever reads it later sees the last pack
         // tapped.
-        StickerData.stickerName = "Pewdiepie";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Pewdiepie";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.pewdiepieImage);
         i.putExtra("text", "Pewdiepie");
         // Colour travels as text.

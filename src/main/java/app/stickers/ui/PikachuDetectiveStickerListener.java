@@ -22,8 +22,8 @@ public class PikachuDetectiveStickerListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        StickerData.stickerName = "Pikachu Detective";
-        Intent intent = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Pikachu Detective";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.pikachuDetectiveImage);
         // The "text" extra differs from stickerName here. One reads "Detective Pikachu", the other
         // "Pikachu Detective".

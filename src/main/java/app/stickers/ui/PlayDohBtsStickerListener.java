@@ -22,8 +22,8 @@ public class PlayDohBtsStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Must match the "text" extra exactly.
-        StickerData.stickerName = "PLAY-DOH BTS";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "PLAY-DOH BTS";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.playDohBtsImage);
         i.putExtra("text", "PLAY-DOH BTS");
         i.putExtra("color","#E61CE665");

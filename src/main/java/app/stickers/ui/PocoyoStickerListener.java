@@ -22,8 +22,8 @@ public class PocoyoStickerListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        StickerData.stickerName = "Pocoyo and Friends";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Pocoyo and Friends";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.pocoyoImage);
         i.putExtra("text", "Pocoyo and Friends");
         i.putExtra("color","#E69F60FF");
@@ -31,6 +31,6 @@ public class PocoyoStickerListener implements View.OnClickListener {
         host.startActivity(i, null);
         // Placed after startActivity so the sticker screen launch is requested before the ad. It
         // uses both the activity and its application context.
-        InterstitialAdManager.getInstance().showInterstitial(host.g(), host.g().getApplicationContext());
+        InterstitialAdManager.getInstance().showInterstitial(host.getActivity(), host.getActivity().getApplicationContext());
     }
 }

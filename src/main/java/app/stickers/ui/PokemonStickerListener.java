@@ -24,16 +24,16 @@ public class PokemonStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Set before startActivity so the static name matches the image extra.
-        StickerData.stickerName = "Pokemon";
-        Intent intent = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Pokemon";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.pokemonImage);
         intent.putExtra("text", "Pokemon");
         intent.putExtra("color", "#E61CE665");
         host.startActivity(intent, null);
 
-        // The interstitial request comes after the launch. host.g() is called twice, so the
+        // The interstitial request comes after the launch. host.getActivity() is called twice, so the
         // fragment must still be attached.
-        InterstitialAdManager.getInstance().showInterstitial(host.g(), host.g().getApplicationContext());
+        InterstitialAdManager.getInstance().showInterstitial(host.getActivity(), host.getActivity().getApplicationContext());
 
     }
 }

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
-import app.ads.data.StickerData;
+import app.stickers.data.StickerData;
 import app.util.MiscHelpers;
 import d.b.a.b_2;
 import d.d.b.a.h.a.qg;

@@ -24,7 +24,7 @@ public class Pubg2ClickListener
   public void onClick(View paramView)
   {
     // The name uses an underscore, and it must stay in step with the text extra.
-    StickerData.selectedName = "PUBG_2";
+    StickerData.selectedPackName = "PUBG_2";
     Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
     intent.putExtra("image", StickerData.pubg2Sticker);
     intent.putExtra("text", "PUBG_2");

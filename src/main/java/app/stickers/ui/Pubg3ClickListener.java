@@ -24,7 +24,7 @@ public class Pubg3ClickListener
   @Override
   public void onClick(View paramView)
   {
-    StickerData.selectedName = "PUBG_3";
+    StickerData.selectedPackName = "PUBG_3";
     Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
     intent.putExtra("image", StickerData.pubg3Sticker);
     intent.putExtra("text", "PUBG_3");

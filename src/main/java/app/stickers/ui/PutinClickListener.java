@@ -24,7 +24,7 @@ public class PutinClickListener
   @Override
   public void onClick(View paramView)
   {
-    StickerData.selectedName = "Putin";
+    StickerData.selectedPackName = "Putin";
     Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
     // The image extra reuses the general men category sticker rather than a pack-specific one.
     intent.putExtra("image", StickerData.menSticker);

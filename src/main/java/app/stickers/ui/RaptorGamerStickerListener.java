@@ -22,8 +22,8 @@ public class RaptorGamerStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Global name, overwritten on each tap.
-        StickerData.stickerName = "RaptorGamer";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "RaptorGamer";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.raptorGamerImage);
         i.putExtra("text", "RaptorGamer");
         i.putExtra("color","#E66060FF");

@@ -20,7 +20,7 @@ public class ReligiousClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The static name and the "text" extra must match, since both identify the same pack.
         StickerData.selectedPackName = "Religious";
-        Intent viewstickerPage = new Intent(host.g(), ViewStickers.class);
+        Intent viewstickerPage = new Intent(host.getActivity(), ViewStickers.class);
         viewstickerPage.putExtra("image", StickerData.religiousPack);
         viewstickerPage.putExtra("text", "Religious");
         viewstickerPage.putExtra("color", "#E66060FF");

@@ -38,7 +38,7 @@ public class ReligiousFragment extends Fragment {
 
         // Binds buddhaStickers, the same field BuddhaStickersClickListener sends, so the preview
         // matches the opened pack.
-        b_2.a(g()).a(StickerData.buddhaStickers).a(bigAppleImage);
+        b_2.a(getActivity()).a(StickerData.buddhaStickers).a(bigAppleImage);
 
 
         bigAppleImage.setOnClickListener(new BuddhaStickersClickListener(ReligiousFragment.this));

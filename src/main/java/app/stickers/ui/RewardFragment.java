@@ -51,12 +51,12 @@ public class RewardFragment extends Fragment {
 
         // Image-to-view pairing does not follow the view names. For example, cartoon2Image goes
         // into thinkEmojisView.
-        b_2.a(g()).a(StickerData.cartoonImage).a(bigAppleView);
-        b_2.a(g()).a(StickerData.cartoon2Image).a(thinkEmojisView);
-        b_2.a(g()).a(StickerData.celebritiesImage).a(kolobangaView);
-        b_2.a(g()).a(StickerData.celebrities2Image).a(schubbiView);
-        b_2.a(g()).a(StickerData.funImage).a(smileyView);
-        b_2.a(g()).a(StickerData.textImage).a(starEmojisView);
+        b_2.a(getActivity()).a(StickerData.cartoonImage).a(bigAppleView);
+        b_2.a(getActivity()).a(StickerData.cartoon2Image).a(thinkEmojisView);
+        b_2.a(getActivity()).a(StickerData.celebritiesImage).a(kolobangaView);
+        b_2.a(getActivity()).a(StickerData.celebrities2Image).a(schubbiView);
+        b_2.a(getActivity()).a(StickerData.funImage).a(smileyView);
+        b_2.a(getActivity()).a(StickerData.textImage).a(starEmojisView);
 
 
 
@@ -72,7 +72,7 @@ public class RewardFragment extends Fragment {
         // The ad container is looked up only after the layout is inflated. A missing id would make
         // it null here.
         FrameLayout admobAdContainer = (FrameLayout) rootView.findViewById(R.id.native_ad_Admob);
-        qg.a(g(), admobAdContainer);
+        qg.a(getActivity(), admobAdContainer);
 
         return rootView;
     }

@@ -23,8 +23,8 @@ public class RoadSignStickerListener implements View.OnClickListener {
     public void onClick(View v) {
         // The spelling "road sing" is used here and in the "text" extra. Both must change
         // together.
-        StickerData.currentPackName = "road sing";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "road sing";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
 
         intent.putExtra("image", StickerData.roadSignImage);
         intent.putExtra("text", "road sing");

@@ -45,10 +45,10 @@ public class RoadSignsFragment extends Fragment{
         schubbiView = rootView.findViewById(R.id.schubbi);
 
         // Each view gets one image, and the matching listener below must open that same pack.
-        b_2.a(g()).a(StickerData.allVecalsImage).a(bigAppleView);
-        b_2.a(g()).a(StickerData.vecals2Image).a(cupsView);
-        b_2.a(g()).a(StickerData.carsImage).a(kolobangaView);
-        b_2.a(g()).a(StickerData.roadSignImage).a(schubbiView);
+        b_2.a(getActivity()).a(StickerData.allVecalsImage).a(bigAppleView);
+        b_2.a(getActivity()).a(StickerData.vecals2Image).a(cupsView);
+        b_2.a(getActivity()).a(StickerData.carsImage).a(kolobangaView);
+        b_2.a(getActivity()).a(StickerData.roadSignImage).a(schubbiView);
 
         // These listeners follow the image order above. For example, schubbiView shows
         // roadSignImage and opens the road-sign pack.
@@ -60,7 +60,7 @@ public class RoadSignsFragment extends Fragment{
         // The ad container is taken from the already inflated root, so this must come after the
         // inflate call.
         FrameLayout admobAdContainer = (FrameLayout) rootView.findViewById(R.id.native_ad_Admob);
-        qg.a(g(), admobAdContainer);
+        qg.a(getActivity(), admobAdContainer);
 
 
 

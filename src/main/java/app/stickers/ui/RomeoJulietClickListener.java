@@ -19,7 +19,7 @@ public class RomeoJulietClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // The lower-case "juliet" is kept identical in the pack name and the "text" extra.
         StickerData.selectedPackName="Romeo and juliet";
-        Intent intent=new Intent(host.g(),ViewStickers.class);
+        Intent intent=new Intent(host.getActivity(),ViewStickers.class);
         intent.putExtra("image",StickerData.romeoJulietStickers);
         intent.putExtra("text","Romeo and juliet");
         // #AARRGGBB colour string; E6 gives an alpha of 230/255.

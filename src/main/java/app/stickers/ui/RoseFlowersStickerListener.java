@@ -23,8 +23,8 @@ public class RoseFlowersStickerListener implements View.OnClickListener {
     public void onClick(View v) {
         // The name is lowercase with a space. The static value and the "text" extra must be
         // identical.
-        StickerData.currentPackName = "rose flowers";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "rose flowers";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
 
         intent.putExtra("image", StickerData.roseFlowersImage);
         intent.putExtra("text", "rose flowers");

@@ -20,7 +20,7 @@ public class RyanGoslingStickerListener implements View.OnClickListener {
 
 
         // Last writer wins on this static field; set before startActivity.
-        StickerData.title = "Ryan Gosling";
+        StickerData.selectedPackName = "Ryan Gosling";
         Intent intent = new Intent(host.getContext(), ViewStickers.class);
         intent.putExtra("image",StickerData.ryanGoslingImage);
         intent.putExtra("text", "Ryan Gosling");

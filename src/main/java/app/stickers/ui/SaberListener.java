@@ -19,14 +19,14 @@ public class SaberListener implements View.OnClickListener {
     public void onClick(View v) {
         // The same "Saber" name and StickerData.saber are used by SaberYellowListener. Only the
         // color extra differs between the two.
-        StickerData.selectedPack = "Saber";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Saber";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.saber);
-        i.putExtra("text", StickerData.selectedPack);
+        i.putExtra("text", StickerData.selectedPackName);
         // ARGB string: E6 alpha (about 90% opaque) followed by RGB.
         i.putExtra("color", "#E66060FF");
 
-        host.a(i, null);
+        host.startActivity(i, null);
 
     }
 }

@@ -18,13 +18,13 @@ public class SaberYellowListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Same pack as SaberListener. This screen changes only the color passed to the viewer.
-        StickerData.selectedPack = "Saber";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Saber";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.saber);
-        i.putExtra("text", StickerData.selectedPack);
+        i.putExtra("text", StickerData.selectedPackName);
         // E6 alpha is about 90% opaque. The last six hex digits give RGB.
         i.putExtra("color", "#E6FFC156");
 
-        host.a(i, null);
+        host.startActivity(i, null);
     }
 }

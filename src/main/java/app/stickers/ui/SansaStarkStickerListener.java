@@ -23,8 +23,8 @@ public class SansaStarkStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Set before the launch, because ViewStickers can read the shared static name.
-        StickerData.stickerName = "Sansa Stark";
-        Intent intent = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Sansa Stark";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.sansaStarkImage);
         intent.putExtra("text", "Sansa Stark");
         intent.putExtra("color", "#E6FF6868");

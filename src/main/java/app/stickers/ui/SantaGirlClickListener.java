@@ -19,8 +19,8 @@ public class SantaGirlClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Written before launch, so the viewer sees the new category when it starts.
-        StickerData.currentCategory = "Santa Girl";
-        Intent i = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Santa Girl";
+        Intent i = new Intent(fragment.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.santaGirlImage);
         i.putExtra("text", "Santa Girl");
         // ARGB hex, with alpha E6.

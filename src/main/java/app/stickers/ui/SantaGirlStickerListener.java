@@ -21,9 +21,9 @@ public class SantaGirlStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Static and global: it overwrites any earlier selection.
-        StickerData.stickerName = "Santa Girl";
-        // host.g() supplies the context; the host must be attached when this runs.
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Santa Girl";
+        // host.getActivity() supplies the context; the host must be attached when this runs.
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.santaGirlImage);
         i.putExtra("text", "Santa Girl");
         i.putExtra("color","#E6FFC156");

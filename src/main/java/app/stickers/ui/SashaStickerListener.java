@@ -24,8 +24,8 @@ public class SashaStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Set before the launch so the shared static matches the image extra.
-        StickerData.stickerName = "Sasha";
-        Intent intent = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Sasha";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.sashaImage);
         intent.putExtra("text", "Sasha");
         intent.putExtra("color", "#E61CE665");

@@ -18,7 +18,7 @@ public class SaxEducationClickListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        StickerData.currentPackName = "Sax Education";
+        StickerData.selectedPackName = "Sax Education";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.saxEducationPack);
         intent.putExtra("text", "Sax Education");

@@ -21,7 +21,7 @@ public class SchubbiClickListener implements View.OnClickListener {
         // The same name and extras are used by the emojis screen listener, so both screens open
         // identical content.
         StickerData.selectedPackName = "Schubbi";
-        Intent viewstickerPage = new Intent(host.g(), ViewStickers.class);
+        Intent viewstickerPage = new Intent(host.getActivity(), ViewStickers.class);
         viewstickerPage.putExtra("image",StickerData.schubbiPack);
         viewstickerPage.putExtra("text", "Schubbi");
         viewstickerPage.putExtra("color","#E656E2FF");

@@ -22,7 +22,7 @@ public class SchubbiSecondClickListener implements View.OnClickListener {
         // The static name is set before launch because the sticker screen reads it as the current
         // pack.
         StickerData.selectedPackName = "Schubbi";
-        Intent viewstickerPage = new Intent(host.g(), ViewStickers.class);
+        Intent viewstickerPage = new Intent(host.getActivity(), ViewStickers.class);
         viewstickerPage.putExtra("image",StickerData.schubbiPack);
         viewstickerPage.putExtra("text", "Schubbi");
         viewstickerPage.putExtra("color","#E656E2FF");

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import sticker.data.StickerData;
+import app.stickers.data.StickerData;
 
 public class ShakespeareClickListener implements View.OnClickListener {
 
@@ -20,16 +20,16 @@ public class ShakespeareClickListener implements View.OnClickListener {
 
 
 
-        // StickerData.name is static, so it holds whichever sticker was clicked last, not a value
+        // StickerData.selectedPackName is static, so it holds whichever sticker was clicked last, not a value
         // tied to this intent.
-        StickerData.name="Shakespeare";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName="Shakespeare";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.shakespeareImage);
         intent.putExtra("text", "Shakespeare");
         // The two literals join at compile time into "#E656E2FF".
         intent.putExtra("color","#E656E2" +
                 "FF");
-        fragment.a(intent, null);
+        fragment.startActivity(intent, null);
 
     }
 }

@@ -17,7 +17,7 @@ public class ShawnClickListener implements View.OnClickListener
     @Override
     public void onClick(View view) {
         // Overwrites the shared current pack name before ViewStickers is launched.
-        StickerData.currentPackName = "Shawn";
+        StickerData.selectedPackName = "Shawn";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.shawnPack);
         intent.putExtra("text", "Shawn");

@@ -25,12 +25,12 @@ public class SheldonListener implements View.OnClickListener
 	public void onClick(View view) {
 
 		// The shared pack name and the title extra use the same string.
-		StickerData.currentPackName="Sheldon lee Copper";
-		Intent intent= new Intent(owner.g(),ViewStickers.class);
+		StickerData.selectedPackName="Sheldon lee Copper";
+		Intent intent= new Intent(owner.getActivity(),ViewStickers.class);
 		intent.putExtra("image",StickerData.sheldonImage);
 		intent.putExtra("text","Sheldon lee Copper");
 		intent.putExtra("color","#E66060FF");
-		owner.a(intent,null);
+		owner.startActivity(intent,null);
 
 	}
 }

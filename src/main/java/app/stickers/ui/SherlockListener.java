@@ -25,12 +25,12 @@ public class SherlockListener implements View.OnClickListener
 	@Override
 	public void onClick(View view) {
 
-		StickerData.currentPackName="Sherlock Homes";
-		Intent intent = new Intent(owner.g(), ViewStickers.class);
+		StickerData.selectedPackName="Sherlock Homes";
+		Intent intent = new Intent(owner.getActivity(), ViewStickers.class);
 		intent.putExtra("image",StickerData.sherlockImage);
 		intent.putExtra("text","Sherlock Homes");
 		intent.putExtra("color", "#E6FF6868");
-		owner.a(intent,null);
+		owner.startActivity(intent,null);
 		// This call runs after the launch request.
 		qg.c();
 

@@ -22,8 +22,8 @@ public class ShowsStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The shared static name must equal the "text" extra sent to ViewStickers.
-        StickerData.currentPackName = "Shows";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Shows";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
 
         intent.putExtra("image", StickerData.showsImage);
         intent.putExtra("text", "Shows");

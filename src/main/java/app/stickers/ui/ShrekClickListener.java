@@ -19,8 +19,8 @@ public class ShrekClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Written before the launch so the viewer can read it.
-        StickerData.currentCategory = "Shrek";
-        Intent i = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Shrek";
+        Intent i = new Intent(fragment.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.shrekImage);
         i.putExtra("text", "Shrek");
         // ARGB hex; E6 alpha.

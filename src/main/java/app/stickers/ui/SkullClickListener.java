@@ -25,7 +25,7 @@ public class SkullClickListener implements View.OnClickListener
     public void onClick(View view)
     {
         // The global pack name is set before launch and matches the "text" extra.
-        StickerData.currentPackName = "Skull";
+        StickerData.selectedPackName = "Skull";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.skullImage);
         intent.putExtra("text", "Skull");

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import app.ads.data.StickerData;
+import app.stickers.data.StickerData;
 import d.d.b.a.h.a.qg;
 
 /**
@@ -19,7 +19,7 @@ public class SmileyMoodClickListener implements View.OnClickListener{
     }
     @Override
     public void onClick(View view) {
-        StickerData.stickerName = "Smiley";
+        StickerData.selectedPackName = "Smiley";
         Intent intent = new Intent(owner.getActivity(),ViewStickers.class);
         intent.putExtra("image",StickerData.smileyImage);
         intent.putExtra("text","Smiley");

@@ -24,8 +24,8 @@ public class SmileyStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The shared static pack name is kept equal to the "text" extra.
-        StickerData.currentPackName = "Smiley";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Smiley";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
 
         intent.putExtra("image", StickerData.smileyImage);
         intent.putExtra("text", "Smiley");

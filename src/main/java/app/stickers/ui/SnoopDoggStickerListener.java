@@ -21,8 +21,8 @@ public class SnoopDoggStickerListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        StickerData.stickerName = "Snoop Dogg";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Snoop Dogg";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.snoopDoggImage);
         i.putExtra("text", "Snoop Dogg");
         i.putExtra("color","#E61CE665");
@@ -30,6 +30,6 @@ public class SnoopDoggStickerListener implements View.OnClickListener {
         host.startActivity(i, null);
         // Placed after startActivity so the sticker screen launch is already requested. The
         // manager receives both the activity and its application context.
-        InterstitialAdManager.getInstance().showInterstitial(host.g(), host.g().getApplicationContext());
+        InterstitialAdManager.getInstance().showInterstitial(host.getActivity(), host.getActivity().getApplicationContext());
     }
 }

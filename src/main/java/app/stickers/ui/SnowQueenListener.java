@@ -25,12 +25,12 @@ public class SnowQueenListener implements View.OnClickListener
 	@Override
 	public void onClick(View view) {
 
-		StickerData.currentPackName="The Snow Queen";
-		Intent intent = new Intent(owner.g(), ViewStickers.class);
+		StickerData.selectedPackName="The Snow Queen";
+		Intent intent = new Intent(owner.getActivity(), ViewStickers.class);
 		intent.putExtra("image",StickerData.snowQueenImage);
 		intent.putExtra("text","The Snow Queen");
 		intent.putExtra("color", "#E61CE665");
-		owner.a(intent,null);
+		owner.startActivity(intent,null);
 		// This call runs after the launch request, not before it.
 		qg.c();
 

@@ -19,7 +19,7 @@ public class SoMuchLoveClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // The pack name and the "text" extra share the same casing.
         StickerData.selectedPackName="So much love";
-        Intent intent=new Intent(host.g(),ViewStickers.class);
+        Intent intent=new Intent(host.getActivity(),ViewStickers.class);
         intent.putExtra("image",StickerData.soMuchLoveStickers);
         intent.putExtra("text","So much love");
         // #AARRGGBB colour string; E6 gives an alpha of 230/255.

@@ -20,7 +20,7 @@ public class StarEmojisCapitalClickListener implements View.OnClickListener{
         // The pack name is lower-case "Star emojis" while the displayed text is "Star Emojis".
         // Code comparing the pack name sees the lower-case form.
         StickerData.selectedPackName="Star emojis";
-        Intent intent=new Intent(host.g(),ViewStickers.class);
+        Intent intent=new Intent(host.getActivity(),ViewStickers.class);
         intent.putExtra("image", StickerData.starEmojisStickers);
         intent.putExtra("text","Star Emojis");
         // #AARRGGBB colour string; E6 gives an alpha of 230/255.

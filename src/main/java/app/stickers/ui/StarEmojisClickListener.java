@@ -20,7 +20,7 @@ public class StarEmojisClickListener implements View.OnClickListener{
         // Shares the "Star emojis" pack with StarEmojisCapitalClickListener. Only the displayed
         // text differs in case.
         StickerData.selectedPackName="Star emojis";
-        Intent intent=new Intent(host.g(),ViewStickers.class);
+        Intent intent=new Intent(host.getActivity(),ViewStickers.class);
         intent.putExtra("image", StickerData.starEmojisStickers);
         intent.putExtra("text","Star emojis");
         // #AARRGGBB colour string; E6 gives an alpha of 230/255.

@@ -40,11 +40,11 @@ public class StickerGridFragment extends Fragment {
 
         // Loads tiles one to four from StickerData. Tile five uses theLineKingImage, to match its
         // listener.
-        b_2.a(g()).a(StickerData.stickerImage1).a(stickerView1);
-        b_2.a(g()).a(StickerData.stickerImage2).a(stickerView2);
-        b_2.a(g()).a(StickerData.stickerImage3).a(stickerView3);
-        b_2.a(g()).a(StickerData.stickerImage4).a(stickerView4);
-        b_2.a(g()).a(StickerData.theLineKingImage).a(stickerView5);
+        b_2.a(getActivity()).a(StickerData.stickerImage1).a(stickerView1);
+        b_2.a(getActivity()).a(StickerData.stickerImage2).a(stickerView2);
+        b_2.a(getActivity()).a(StickerData.stickerImage3).a(stickerView3);
+        b_2.a(getActivity()).a(StickerData.stickerImage4).a(stickerView4);
+        b_2.a(getActivity()).a(StickerData.theLineKingImage).a(stickerView5);
 
         // The listener order must follow the image order, or tapping a tile opens a different
         // pack.
@@ -57,7 +57,7 @@ public class StickerGridFragment extends Fragment {
         FrameLayout adContainera = (FrameLayout) v.findViewById(com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R.id.native_ad_Admob);
         // The native_ad_Admob container must exist in the layout; it is passed along with the host
         // context.
-        qg.a(g(), adContainera);
+        qg.a(getActivity(), adContainera);
 
         return v;
     }

@@ -24,8 +24,8 @@ public class StitchStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The name is upper-case here, and the "text" extra uses the same string.
-        StickerData.stickerName = "STITCH";
-        Intent intent = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "STITCH";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.stitchImage);
         intent.putExtra("text", "STITCH");
         intent.putExtra("color", "#E6FF6868");

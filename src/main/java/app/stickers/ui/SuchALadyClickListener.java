@@ -22,7 +22,7 @@ public class SuchALadyClickListener implements View.OnClickListener {
         // The static name must equal the "text" extra, since both identify the pack on the sticker
         // screen.
         StickerData.selectedPackName = "Such a Lady";
-        Intent viewstickerPage = new Intent(host.g(), ViewStickers.class);
+        Intent viewstickerPage = new Intent(host.getActivity(), ViewStickers.class);
         viewstickerPage.putExtra("image", StickerData.suchALadyPack);
         viewstickerPage.putExtra("text", "Such a Lady");
         viewstickerPage.putExtra("color", "#E6FF6868");

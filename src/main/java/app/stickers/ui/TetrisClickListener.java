@@ -24,7 +24,7 @@ public class TetrisClickListener
   public void onClick(View paramView)
   {
     // The selection name equals the text extra, so the viewer title and the stored choice agree.
-    StickerData.selectedName = "Tetris";
+    StickerData.selectedPackName = "Tetris";
     Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
     intent.putExtra("image", StickerData.tetrisSticker);
     intent.putExtra("text", "Tetris");

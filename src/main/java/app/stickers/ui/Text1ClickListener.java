@@ -20,7 +20,7 @@ public class Text1ClickListener implements View.OnClickListener {
         // The lowercase name must equal the "text" extra, since both identify the pack on the
         // sticker screen.
         StickerData.selectedPackName = "text1";
-        Intent viewstickerPage = new Intent(host.g(), ViewStickers.class);
+        Intent viewstickerPage = new Intent(host.getActivity(), ViewStickers.class);
         viewstickerPage.putExtra("image", StickerData.text1Pack);
         viewstickerPage.putExtra("text", "text1");
         viewstickerPage.putExtra("color", "#E66060FF");

@@ -19,7 +19,7 @@ public class TextClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // The pack name and the "text" extra are both "Text". Keep them equal.
         StickerData.selectedPackName="Text";
-        Intent intent=new Intent(host.g(),ViewStickers.class);
+        Intent intent=new Intent(host.getActivity(),ViewStickers.class);
         intent.putExtra("image",StickerData.textStickers);
         intent.putExtra("text","Text");
         // #AARRGGBB colour string; E6 gives an alpha of 230/255.

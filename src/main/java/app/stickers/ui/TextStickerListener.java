@@ -23,8 +23,8 @@ public class TextStickerListener implements View.OnClickListener {
     public void onClick(View v) {
         // The static pack name must match the "text" extra, because both carry the same pack
         // identity.
-        StickerData.currentPackName = "Text";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Text";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
 
         intent.putExtra("image", StickerData.textImage);
         intent.putExtra("text", "Text");

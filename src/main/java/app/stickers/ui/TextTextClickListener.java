@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import app.ads.data.StickerData;
+import app.stickers.data.StickerData;
 
 /**
  * Opens the text sticker pack in ViewStickers from TextStickersFragment.
@@ -20,7 +20,7 @@ public class TextTextClickListener implements View.OnClickListener{
     public void onClick(View view) {
         // The same string goes into the static name and the "text" extra; keep them in step if it
         // changes.
-        StickerData.stickerName = "TextTextstickers";
+        StickerData.selectedPackName = "TextTextstickers";
         Intent intent = new Intent(owner.getActivity(),ViewStickers.class);
         intent.putExtra("image",StickerData.textImage);
         intent.putExtra("text","TextTextstickers");

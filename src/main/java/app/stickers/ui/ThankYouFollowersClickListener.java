@@ -19,7 +19,7 @@ public class ThankYouFollowersClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // The static pack name and the "text" extra carry the same string. Change both together.
         StickerData.selectedPackName="Thank you Followers";
-        Intent intent=new Intent(host.g(),ViewStickers.class);
+        Intent intent=new Intent(host.getActivity(),ViewStickers.class);
         intent.putExtra("image",StickerData.thankYouFollowersStickers);
         intent.putExtra("text","Thank you Followers");
         // #AARRGGBB colour string; E6 gives an alpha of 230/255.

@@ -24,7 +24,7 @@ public class ThanosClickListener
   public void onClick(View paramView)
   {
     // Selection name and text extra are kept identical so the viewer shows what was tapped.
-    StickerData.selectedName = "Thanos";
+    StickerData.selectedPackName = "Thanos";
     Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
     intent.putExtra("image", StickerData.thanosSticker);
     intent.putExtra("text", "Thanos");

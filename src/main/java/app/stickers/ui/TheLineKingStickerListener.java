@@ -23,8 +23,8 @@ public class TheLineKingStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Same string as the "text" extra; keep them equal.
-        StickerData.stickerName = "the line king";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "the line king";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.theLineKingImage);
         i.putExtra("text", "the line king");
         i.putExtra("color","#E6FF6868");

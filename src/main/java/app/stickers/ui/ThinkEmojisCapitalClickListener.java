@@ -20,7 +20,7 @@ public class ThinkEmojisCapitalClickListener implements View.OnClickListener{
         // The pack name stays lower-case "Think emojis" while the displayed text is "Think
         // Emojis".
         StickerData.selectedPackName="Think emojis";
-        Intent intent=new Intent(host.g(),ViewStickers.class);
+        Intent intent=new Intent(host.getActivity(),ViewStickers.class);
         intent.putExtra("image", StickerData.thinkEmojisStickers);
         intent.putExtra("text","Think Emojis");
         // Same pack as ThinkEmojisClickListener, but with a different colour.

@@ -19,7 +19,7 @@ public class ThinkEmojisClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // Shares the "Think emojis" pack with ThinkEmojisCapitalClickListener.
         StickerData.selectedPackName="Think emojis";
-        Intent intent=new Intent(host.g(),ViewStickers.class);
+        Intent intent=new Intent(host.getActivity(),ViewStickers.class);
         intent.putExtra("image", StickerData.thinkEmojisStickers);
         intent.putExtra("text","Think emojis");
         // #AARRGGBB colour string; E6 gives an alpha of 230/255.

@@ -21,8 +21,8 @@ public class ThorClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Upper-case category while the text extra is "Thor"; anything matching on the category
         // must use "THOR".
-        StickerData.currentCategory = "THOR";
-        Intent i = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "THOR";
+        Intent i = new Intent(fragment.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.thorImage);
         i.putExtra("text", "Thor");
         i.putExtra("color", "#E61CE665");

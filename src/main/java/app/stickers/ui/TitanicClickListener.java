@@ -18,7 +18,7 @@ public class TitanicClickListener implements View.OnClickListener
     public void onClick(View view)
     {
         // Shared static state, set before launch so the viewer can read which pack is current.
-        StickerData.currentPackName = "Titanic";
+        StickerData.selectedPackName = "Titanic";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.titanicPack);
         intent.putExtra("text", "Titanic");

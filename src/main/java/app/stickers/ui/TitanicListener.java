@@ -26,15 +26,15 @@ public class TitanicListener implements View.OnClickListener
 	@Override
 	public void onClick(View view) {
 
-		StickerData.currentPackName="Titanic";
-		Intent intent= new Intent(owner.g(),ViewStickers.class);
+		StickerData.selectedPackName="Titanic";
+		Intent intent= new Intent(owner.getActivity(),ViewStickers.class);
 		intent.putExtra("image",StickerData.titanicImage);
 		intent.putExtra("text","Titanic");
 		intent.putExtra("color","#E69F60FF");
-		owner.a(intent,null);
+		owner.startActivity(intent,null);
 		// The interstitial is requested after the sticker screen launch and uses the fragment's
 		// host plus its application context.
-		InterstitialAdManager.getInstance().showInterstitial(owner.g(), owner.g().getApplicationContext());
+		InterstitialAdManager.getInstance().showInterstitial(owner.getActivity(), owner.getActivity().getApplicationContext());
 
 	}
 }

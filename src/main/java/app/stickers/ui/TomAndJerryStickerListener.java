@@ -17,7 +17,7 @@ public class TomAndJerryStickerListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        StickerData.title = "Tom and Jerry";
+        StickerData.selectedPackName = "Tom and Jerry";
         Intent intent = new Intent(host.getContext(), ViewStickers.class);
         intent.putExtra("image",StickerData.tomAndJerryImage);
         intent.putExtra("text","Tom and Jerry");

@@ -23,8 +23,8 @@ public class TonyMontanaStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Set before startActivity so the viewer does not read the name of the previous sticker.
-        StickerData.stickerName = "Tony Montana";
-        Intent intent = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Tony Montana";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.tonyMontanaImage);
         intent.putExtra("text", "Tony Montana");
         intent.putExtra("color", "#E6FFC156");

@@ -51,27 +51,27 @@ public class TrendingStickersFragment extends Fragment {
         starEmojisImage = (ImageView) rootView.findViewById(R.id.star_emojis);
         thinkEmojisImage = (ImageView) rootView.findViewById(R.id.thinkemojis);
         saberImage = (ImageView) rootView.findViewById(R.id.saber);
-        // Unlike the nested chain in LoveStickersFragment, every preview starts its own b_2.a(g())
+        // Unlike the nested chain in LoveStickersFragment, every preview starts its own b_2.a(getActivity())
         // call. Because of this, adding or removing one does not touch the others.
-        b_2.a(g())
+        b_2.a(getActivity())
                 .a(StickerData.bigAppleEmojis).a(bigAppleImage);
-        b_2.a(g())
+        b_2.a(getActivity())
                 .a(StickerData.cups).a(cupsImage);
-        b_2.a(g())
+        b_2.a(getActivity())
                 .a(StickerData.helloKaKa).a(helloKaKaImage);
-        b_2.a(g())
+        b_2.a(getActivity())
                 .a(StickerData.kolobanga).a(kolobangaImage);
-        b_2.a(g())
+        b_2.a(getActivity())
                 .a(StickerData.schubbi).a(schubbiImage);
-        b_2.a(g())
+        b_2.a(getActivity())
                 .a(StickerData.smiley).a(smileyImage);
-        b_2.a(g())
+        b_2.a(getActivity())
                 .a(StickerData.starEmojis).a(starEmojisImage);
-        b_2.a(g())
+        b_2.a(getActivity())
                 .a(StickerData.thinkEmojis).a(thinkEmojisImage);
         // This preview uses StickerData.saber, the same data that SaberListener sends to the
         // viewer.
-        b_2.a(g())
+        b_2.a(getActivity())
                 .a(StickerData.saber).a(saberImage);
 
         // Listeners are attached after the loads start. A tap before an image appears still opens
@@ -96,7 +96,7 @@ public class TrendingStickersFragment extends Fragment {
 
         // The ad frame must exist in fragment_trending, or fl is null when it is passed on.
         FrameLayout fl = (FrameLayout) rootView.findViewById(R.id.native_ad_Admob);
-        qg.a(g(), fl);
+        qg.a(getActivity(), fl);
 
         return rootView;
     }

@@ -20,8 +20,8 @@ public class TrumpClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The category and the "text" extra use the same string here; other listeners let them
         // differ.
-        StickerData.currentCategory = "Donald Trump";
-        Intent i = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Donald Trump";
+        Intent i = new Intent(fragment.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.donaldTrumpImage);
         i.putExtra("text", "Donald Trump");
         // ARGB hex; E6 gives about 90% opacity.

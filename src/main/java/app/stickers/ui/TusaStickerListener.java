@@ -24,8 +24,8 @@ public class TusaStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The name is uppercase, and the static value and the "text" extra must match exactly.
-        StickerData.currentPackName = "TUSA";
-        Intent intent = new Intent(fragment.g(), ViewStickers.class);
+        StickerData.selectedPackName = "TUSA";
+        Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
 
         intent.putExtra("image", StickerData.tusaImage);
         intent.putExtra("text", "TUSA");

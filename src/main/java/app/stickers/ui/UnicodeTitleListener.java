@@ -19,14 +19,14 @@ public class UnicodeTitleListener implements View.OnClickListener {
     public void onClick(View v) {
         // The literal mixes escaped characters with a plain "n". It must stay exactly as written,
         // because it is also sent as the "text" extra.
-        StickerData.selectedPack = "\u0421n\u043e\u0432\u0430";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "\u0421n\u043e\u0432\u0430";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.snova);
-        i.putExtra("text", StickerData.selectedPack);
+        i.putExtra("text", StickerData.selectedPackName);
         // ARGB: the E6 alpha byte followed by RGB.
         i.putExtra("color", "#E66060FF");
 
-        host.a(i, null);
+        host.startActivity(i, null);
 
     }
 }

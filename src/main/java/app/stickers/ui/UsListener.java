@@ -25,12 +25,12 @@ public class UsListener implements View.OnClickListener
 	public void onClick(View view) {
 
 		// The static pack name is set before launching.
-		StickerData.currentPackName="Us";
-		Intent intent= new Intent(owner.g(),ViewStickers.class);
+		StickerData.selectedPackName="Us";
+		Intent intent= new Intent(owner.getActivity(),ViewStickers.class);
 		intent.putExtra("image",StickerData.usImage);
 		intent.putExtra("text","Us");
 		intent.putExtra("color","#E66060FF");
-		owner.a(intent,null);
+		owner.startActivity(intent,null);
 
 
 	}

@@ -19,7 +19,7 @@ public class ValentineDayClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // The lower-case pack name is repeated exactly as the "text" extra.
         StickerData.selectedPackName="valentine day";
-        Intent intent=new Intent(host.g(),ViewStickers.class);
+        Intent intent=new Intent(host.getActivity(),ViewStickers.class);
         intent.putExtra("image",StickerData.valentineDayStickers);
         intent.putExtra("text","valentine day");
         // #AARRGGBB colour string; E6 gives an alpha of 230/255.

@@ -20,7 +20,7 @@ public class Vecals2ClickListener implements View.OnClickListener
     {
         // The pack name contains spaces; it is passed unchanged as both currentPackName and the
         // text extra.
-        StickerData.currentPackName = "all vecals pack2";
+        StickerData.selectedPackName = "all vecals pack2";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.vecals2Pack);
         intent.putExtra("text", "all vecals pack2");

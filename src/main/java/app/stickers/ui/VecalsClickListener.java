@@ -19,7 +19,7 @@ public class VecalsClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // The pack name and the "text" extra are the same string.
         StickerData.selectedPackName="Vecals";
-        Intent intent=new Intent(host.g(),ViewStickers.class);
+        Intent intent=new Intent(host.getActivity(),ViewStickers.class);
         intent.putExtra("image", StickerData.vecalsStickers);
         intent.putExtra("text","Vecals");
         // #AARRGGBB colour string; E6 gives an alpha of 230/255.

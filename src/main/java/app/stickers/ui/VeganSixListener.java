@@ -19,14 +19,14 @@ public class VeganSixListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The pack name, with its space, is both stored statically and sent as the "text" extra.
-        StickerData.selectedPack = "Vegan Six";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Vegan Six";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.veganSix);
-        i.putExtra("text", StickerData.selectedPack);
+        i.putExtra("text", StickerData.selectedPackName);
         // ARGB hex: E6 (230/255) is alpha, then RGB.
         i.putExtra("color", "#E6FF6868");
 
-        host.a(i, null);
+        host.startActivity(i, null);
 
         // This is called after the launch request, just as in the other listeners that import qg.
         qg.c();

@@ -23,8 +23,8 @@ public class VegetablesStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Keep this string the same as the "text" extra below. Both use the spelling "vegitables".
-        StickerData.stickerName = "vegitables";
-        Intent intent = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "vegitables";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.vegetablesImage);
         intent.putExtra("text", "vegitables");
         intent.putExtra("color", "#E66060FF");

@@ -24,7 +24,7 @@ public class VendettaClickListener
   @Override
   public void onClick(View paramView)
   {
-    StickerData.selectedName = "Vendetta";
+    StickerData.selectedPackName = "Vendetta";
     Intent intent = new Intent(fragment.getActivity(), ViewStickers.class);
     intent.putExtra("image", StickerData.vendettaSticker);
     intent.putExtra("text", "Vendetta");

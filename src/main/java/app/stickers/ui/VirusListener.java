@@ -19,13 +19,13 @@ public class VirusListener implements View.OnClickListener {
     public void onClick(View v) {
         // The static selectedPack is set before the intent, so the "text" extra copies this exact
         // value.
-        StickerData.selectedPack = "Virus";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Virus";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.virus);
-        i.putExtra("text", StickerData.selectedPack);
+        i.putExtra("text", StickerData.selectedPackName);
         // E6 alpha is 230/255. The viewer receives this color as a string extra.
         i.putExtra("color", "#E66060FF");
 
-        host.a(i, null);
+        host.startActivity(i, null);
     }
 }

@@ -19,7 +19,7 @@ public class WarewolfStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Written before launch so the viewer sees this title rather than an older one.
-        StickerData.title = "Warewolf";
+        StickerData.selectedPackName = "Warewolf";
         Intent intent = new Intent(host.getContext(), ViewStickers.class);
         intent.putExtra("image",StickerData.warewolfImage);
         intent.putExtra("text","Warewolf");

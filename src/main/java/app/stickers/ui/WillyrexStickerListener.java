@@ -21,8 +21,8 @@ public class WillyrexStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Global name; keep equal to the "text" extra.
-        StickerData.stickerName = "Willyrex";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Willyrex";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.willyrexImage);
         i.putExtra("text", "Willyrex");
         i.putExtra("color","#E6FF6868");

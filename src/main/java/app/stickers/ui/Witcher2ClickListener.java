@@ -20,7 +20,7 @@ public class Witcher2ClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // The pack name and the "text" extra keep the underscore form.
         StickerData.selectedPackName="Witcher_2";
-        Intent intent=new Intent(host.g(),ViewStickers.class);
+        Intent intent=new Intent(host.getActivity(),ViewStickers.class);
         intent.putExtra("image",StickerData.witcher2Stickers);
         intent.putExtra("text","Witcher_2");
         intent.putExtra("color","#E69F60FF");

@@ -19,7 +19,7 @@ public class Witcher3ClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // The pack name and the "text" extra keep the underscore form.
         StickerData.selectedPackName="Witcher_3";
-        Intent intent=new Intent(host.g(),ViewStickers.class);
+        Intent intent=new Intent(host.getActivity(),ViewStickers.class);
         intent.putExtra("image",StickerData.witcher3Stickers);
         intent.putExtra("text","Witcher_3");
         // #AARRGGBB colour string; E6 gives an alpha of 230/255.

@@ -18,13 +18,13 @@ public class Witcher4Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Underscores are part of the pack name. It is stored and sent exactly as written.
-        StickerData.selectedPack = "Witcher_4";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Witcher_4";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.witcher4);
-        i.putExtra("text", StickerData.selectedPack);
+        i.putExtra("text", StickerData.selectedPackName);
         // ARGB: the E6 alpha byte (about 90% opaque) followed by RGB.
         i.putExtra("color", "#E6FFC156");
 
-        host.a(i, null);
+        host.startActivity(i, null);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import app.ads.data.StickerData;
+import app.stickers.data.StickerData;
 
 /**
  * Opens the Witcher pack in ViewStickers from GamesStickersFragment.
@@ -19,7 +19,7 @@ public class WitcherClickListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         // The name carries the _1 suffix, and the "text" extra uses the same string.
-        StickerData.stickerName = "Witcher_1";
+        StickerData.selectedPackName = "Witcher_1";
         Intent intent = new Intent(owner.getActivity(),ViewStickers.class);
         intent.putExtra("image",StickerData.witcherImage);
         intent.putExtra("text","Witcher_1");

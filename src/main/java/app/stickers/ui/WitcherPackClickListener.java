@@ -25,7 +25,7 @@ public class WitcherPackClickListener implements View.OnClickListener
     {
         // Set before launching, since the global pack name is written here for whoever reads it
         // while the pack is shown.
-        StickerData.currentPackName = "Witcher_5";
+        StickerData.selectedPackName = "Witcher_5";
         Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.witcher5Image);
         intent.putExtra("text", "Witcher_5");

@@ -25,12 +25,12 @@ public class WolverineListener implements View.OnClickListener
 	public void onClick(View view) {
 		// The shared pack name is set first so that it is already in place when the new screen
 		// starts.
-		StickerData.currentPackName="Wolverine";
-		Intent intent = new Intent(owner.g(), ViewStickers.class);
+		StickerData.selectedPackName="Wolverine";
+		Intent intent = new Intent(owner.getActivity(), ViewStickers.class);
 		intent.putExtra("image", StickerData.wolverineImage);
 		intent.putExtra("text", "Wolverine");
 		intent.putExtra("color", "#E6FFC156");
-		owner.a(intent,null);
+		owner.startActivity(intent,null);
 
 
 	}

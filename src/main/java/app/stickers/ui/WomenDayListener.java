@@ -19,14 +19,14 @@ public class WomenDayListener implements View.OnClickListener {
     public void onClick(View v) {
         // The pack name, lowercase and containing a space, is stored statically and also sent as
         // the "text" extra, so both match exactly.
-        StickerData.selectedPack = "women day";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "women day";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.womenDay);
-        i.putExtra("text", StickerData.selectedPack);
+        i.putExtra("text", StickerData.selectedPackName);
         // The leading E6 is alpha, 230 of 255. The remaining six hex digits are the RGB color.
         i.putExtra("color", "#E66060FF");
 
-        host.a(i, null);
+        host.startActivity(i, null);
 
     }
 }

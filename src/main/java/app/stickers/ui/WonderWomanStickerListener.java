@@ -23,8 +23,8 @@ public class WonderWomanStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The static name is written before the launch so ViewStickers reads the current sticker.
-        StickerData.stickerName = "Wonder Woman";
-        Intent intent = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Wonder Woman";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
         intent.putExtra("image", StickerData.wonderWomanImage);
         intent.putExtra("text", "Wonder Woman");
         intent.putExtra("color", "#E66060FF");

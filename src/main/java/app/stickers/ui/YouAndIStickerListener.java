@@ -22,8 +22,8 @@ public class YouAndIStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Must match the "text" extra character for character.
-        StickerData.stickerName = "You and i";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "You and i";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.youAndIImage);
         i.putExtra("text", "You and i");
         i.putExtra("color","#E6FFC156");

@@ -21,8 +21,8 @@ public class YoungCouplesStickerListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Sentence case; the "text" extra repeats it exactly.
-        StickerData.stickerName = "Young couples";
-        Intent i = new Intent(host.g(), ViewStickers.class);
+        StickerData.selectedPackName = "Young couples";
+        Intent i = new Intent(host.getActivity(), ViewStickers.class);
         i.putExtra("image", StickerData.youngCouplesImage);
         i.putExtra("text", "Young couples");
         i.putExtra("color","#E656E2FF");

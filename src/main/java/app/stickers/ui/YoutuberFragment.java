@@ -47,28 +47,28 @@ public class YoutuberFragment extends Fragment {
         willyrexImage = rootView.findViewById(R.id.Willyrex);
 
         // Asynchronous Glide loads from URLs in StickerData; a failed load leaves the image empty.
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.arianaGrandeUrl)
                 .into(arianaGrandeImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.cdeCienciaUrl)
                 .into(cdeCienciaImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.coscuUrl)
                 .into(coscuImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.elRubiusUrl)
                 .into(elRubiusImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.holaSoyGermanUrl)
                 .into(holaSoyGermanImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.pewdiepieUrl)
                 .into(pewdiepieImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.raptorGamerUrl)
                 .into(raptorGamerImage);
-        Glide.with(g())
+        Glide.with(getActivity())
                 .load(StickerData.willyrexUrl)
                 .into(willyrexImage);
 
@@ -86,7 +86,7 @@ public class YoutuberFragment extends Fragment {
         // The layout must contain native_ad_Admob.
         FrameLayout adFrame = rootView.findViewById(R.id.native_ad_Admob);
         // Fills the ad frame on every view creation.
-        qg.a(g(), adFrame);
+        qg.a(getActivity(), adFrame);
 
         return rootView;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import app.ads.data.StickerData;
+import app.stickers.data.StickerData;
 
 /**
  * Opens the Zelda sticker pack in ViewStickers when its tile in GirlStickersFragment is tapped.
@@ -20,7 +20,7 @@ public class ZeldaClickListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         // Set before the launch, so ViewStickers can read the static name as soon as it starts.
-        StickerData.stickerName = "The Legend of Zelda";
+        StickerData.selectedPackName = "The Legend of Zelda";
         Intent intent = new Intent(owner.getActivity(),ViewStickers.class);
         intent.putExtra("image",StickerData.zeldaImage);
         intent.putExtra("text","The Legend of Zelda");

@@ -42,7 +42,7 @@ import b.r.t.d_2;
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 import com.google.android.material.navigation.NavigationView;
 
-import app.content.sticker.data.pack.catalog.StickerData;
+import app.stickers.data.StickerData;
 import app.util.MiscHelpers;
 import d.d.b.a.h.a.qg;
 
@@ -151,11 +151,11 @@ public class Main2Activity extends m {
                 // never the category.
                 if (s.toString().equals("Big apple emojis"))
                 {
-                    // StickerData.currentSticker is a static field, so it stays set after this
+                    // StickerData.selectedPackName is a static field, so it stays set after this
                     // activity is gone. It always holds the search key. The "text" extra can
                     // differ from it, for example "Pikachu Detective" is sent with the label
                     // "Detective Pikachu".
-                    StickerData.currentSticker="Big apple emojis";
+                    StickerData.selectedPackName="Big apple emojis";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.bigAppleEmojisImage);
                     intent.putExtra("text", "Big apple emojis");
@@ -165,7 +165,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Willyrex"))
                 {
-                    StickerData.currentSticker="Willyrex";
+                    StickerData.selectedPackName="Willyrex";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.willyrexImage);
                     intent.putExtra("text", "Willyrex");
@@ -173,7 +173,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("RaptorGamer"))
                 {
-                    StickerData.currentSticker="RaptorGamer";
+                    StickerData.selectedPackName="RaptorGamer";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.raptorGamerImage);
                     intent.putExtra("text", "RaptorGamer");
@@ -181,7 +181,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Pewdiepie"))
                 {
-                    StickerData.currentSticker="Pewdiepie";
+                    StickerData.selectedPackName="Pewdiepie";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.pewdiepieImage);
                     intent.putExtra("text", "Pewdiepie");
@@ -189,7 +189,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("HolaSoyGerman"))
                 {
-                    StickerData.currentSticker="HolaSoyGerman";
+                    StickerData.selectedPackName="HolaSoyGerman";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.holaSoyGermanImage);
                     intent.putExtra("text", "HolaSoyGerman");
@@ -197,7 +197,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("CdeCiencia"))
                 {
-                    StickerData.currentSticker="CdeCiencia";
+                    StickerData.selectedPackName="CdeCiencia";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.cdeCienciaImage);
                     intent.putExtra("text", "CdeCiencia");
@@ -205,7 +205,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Ariana_Grande"))
                 {
-                    StickerData.currentSticker="Ariana_Grande";
+                    StickerData.selectedPackName="Ariana_Grande";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.arianaGrandeImage);
                     intent.putExtra("text", "Ariana_Grande");
@@ -213,7 +213,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Coscu"))
                 {
-                    StickerData.currentSticker="Coscu";
+                    StickerData.selectedPackName="Coscu";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.coscuImage);
                     intent.putExtra("text", "Coscu");
@@ -221,7 +221,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("El_Rubius"))
                 {
-                    StickerData.currentSticker="El_Rubius";
+                    StickerData.selectedPackName="El_Rubius";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.elRubiusImage);
                     intent.putExtra("text", "El_Rubius");
@@ -229,7 +229,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("the line king"))
                 {
-                    StickerData.currentSticker="the line king";
+                    StickerData.selectedPackName="the line king";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.theLineKingImage);
                     intent.putExtra("text", "the line king");
@@ -237,7 +237,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("La chingada y otros pueblos"))
                 {
-                    StickerData.currentSticker="La chingada y otros pueblos";
+                    StickerData.selectedPackName="La chingada y otros pueblos";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.laChingadaImage);
                     intent.putExtra("text", "La chingada y otros pueblos");
@@ -245,7 +245,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Kawaii Doodles"))
                 {
-                    StickerData.currentSticker="Kawaii Doodles";
+                    StickerData.selectedPackName="Kawaii Doodles";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.kawaiiDoodlesImage);
                     intent.putExtra("text", "Kawaii Doodles");
@@ -253,7 +253,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Godínez"))
                 {
-                    StickerData.currentSticker="Godínez";
+                    StickerData.selectedPackName="Godínez";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.godinezImage);
                     intent.putExtra("text", "Godínez");
@@ -261,7 +261,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Danna Paola stickers"))
                 {
-                    StickerData.currentSticker="Danna Paola stickers";
+                    StickerData.selectedPackName="Danna Paola stickers";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.dannaPaolaStickersImage);
                     intent.putExtra("text", "Danna Paola stickers");
@@ -269,7 +269,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("harry-potter"))
                 {
-                    StickerData.currentSticker="harry-potter";
+                    StickerData.selectedPackName="harry-potter";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.harryPotterImage);
                     intent.putExtra("text", "harry-potter");
@@ -277,7 +277,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("GOT3"))
                 {
-                    StickerData.currentSticker="GOT3";
+                    StickerData.selectedPackName="GOT3";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.got3Image);
                     intent.putExtra("text", "GOT3");
@@ -285,7 +285,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("GOT 2"))
                 {
-                    StickerData.currentSticker="GOT 2";
+                    StickerData.selectedPackName="GOT 2";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.got2Image);
                     intent.putExtra("text", "GOT 2");
@@ -293,7 +293,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Friends"))
                 {
-                    StickerData.currentSticker="Friends";
+                    StickerData.selectedPackName="Friends";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.friendsImage);
                     intent.putExtra("text", "Friends");
@@ -301,7 +301,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("GOT"))
                 {
-                    StickerData.currentSticker="GOT";
+                    StickerData.selectedPackName="GOT";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.gotImage);
                     intent.putExtra("text", "GOT");
@@ -309,7 +309,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Avengers"))
                 {
-                    StickerData.currentSticker="Avengers";
+                    StickerData.selectedPackName="Avengers";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.avengersImage);
                     intent.putExtra("text", "Avengers");
@@ -317,7 +317,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Pikachu Detective"))
                 {
-                    StickerData.currentSticker="Pikachu Detective";
+                    StickerData.selectedPackName="Pikachu Detective";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.pikachuDetectiveImage);
                     intent.putExtra("text", "Detective Pikachu");
@@ -325,7 +325,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("MIB"))
                 {
-                    StickerData.currentSticker="MIB";
+                    StickerData.selectedPackName="MIB";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.mibImage);
                     intent.putExtra("text", "MIB");
@@ -333,7 +333,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Tom and Jerry"))
                 {
-                    StickerData.currentSticker="Tom and Jerry";
+                    StickerData.selectedPackName="Tom and Jerry";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.tomAndJerryImage);
                     intent.putExtra("text", "Tom and Jerry");
@@ -341,7 +341,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("The Expendables"))
                 {
-                    StickerData.currentSticker="The Expendables";
+                    StickerData.selectedPackName="The Expendables";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.theExpendablesImage);
                     intent.putExtra("text", "The Expendables");
@@ -349,7 +349,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Terminator"))
                 {
-                    StickerData.currentSticker="Terminator";
+                    StickerData.selectedPackName="Terminator";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.terminatorImage);
                     intent.putExtra("text", "Terminator");
@@ -357,7 +357,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Spiderverse"))
                 {
-                    StickerData.currentSticker="Spiderverse";
+                    StickerData.selectedPackName="Spiderverse";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.spiderverseImage);
                     intent.putExtra("text", "Spider man into the verse");
@@ -365,7 +365,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Pokemon"))
                 {
-                    StickerData.currentSticker="Pokemon";
+                    StickerData.selectedPackName="Pokemon";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.pokemonImage);
                     intent.putExtra("text", "Pokemon");
@@ -373,7 +373,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Sonic the hegdehog"))
                 {
-                    StickerData.currentSticker="Sonic the hegdehog";
+                    StickerData.selectedPackName="Sonic the hegdehog";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.sonicTheHegdehogImage);
                     intent.putExtra("text", "Sonic the hegdehog");
@@ -381,7 +381,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Jokesbear_new_year"))
                 {
-                    StickerData.currentSticker="Jokesbear_new_year";
+                    StickerData.selectedPackName="Jokesbear_new_year";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.jokesbearNewYearImage);
                     intent.putExtra("text", "Jokesbear_new_year");
@@ -389,7 +389,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Hoboroahne"))
                 {
-                    StickerData.currentSticker="Hoboroahne";
+                    StickerData.selectedPackName="Hoboroahne";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.hoboroahneImage);
                     intent.putExtra("text", "Hoboroahne");
@@ -397,7 +397,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Hoboroahee"))
                 {
-                    StickerData.currentSticker="Hoboroahee";
+                    StickerData.selectedPackName="Hoboroahee";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.hoboroaheeImage);
                     intent.putExtra("text", "Hoboroahee");
@@ -405,7 +405,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Frozen"))
                 {
-                    StickerData.currentSticker="Frozen";
+                    StickerData.selectedPackName="Frozen";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.frozenImage);
                     intent.putExtra("text", "Frozen");
@@ -413,7 +413,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Coca_Cola"))
                 {
-                    StickerData.currentSticker="Coca_Cola";
+                    StickerData.selectedPackName="Coca_Cola";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.cocaColaImage);
                     intent.putExtra("text", "Coca_Cola");
@@ -421,7 +421,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Cherobnyok"))
                 {
-                    StickerData.currentSticker="Cherobnyok";
+                    StickerData.selectedPackName="Cherobnyok";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.cherobnyokImage);
                     intent.putExtra("text", "Cherobnyok");
@@ -429,7 +429,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("NewYearStar_Education"))
                 {
-                    StickerData.currentSticker="NewYearStar_Education";
+                    StickerData.selectedPackName="NewYearStar_Education";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.newYearStarEducationImage);
                     intent.putExtra("text", "NewYearStar_Education");
@@ -437,7 +437,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("New_Year_2019"))
                 {
-                    StickerData.currentSticker="New_Year_2019";
+                    StickerData.selectedPackName="New_Year_2019";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.newYear2019Image);
                     intent.putExtra("text", "New_Year_2019");
@@ -445,7 +445,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Penguin_and_Cat"))
                 {
-                    StickerData.currentSticker="Penguin_and_Cat";
+                    StickerData.selectedPackName="Penguin_and_Cat";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.penguinAndCatImage);
                     intent.putExtra("text", "Penguin_and_Cat");
@@ -453,7 +453,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Don Corleone"))
                 {
-                    StickerData.currentSticker="Don Corleone";
+                    StickerData.selectedPackName="Don Corleone";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.donCorleoneImage);
                     intent.putExtra("text", "Don Corleone");
@@ -461,7 +461,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Bruce Lee"))
                 {
-                    StickerData.currentSticker="Bruce Lee";
+                    StickerData.selectedPackName="Bruce Lee";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.bruceLeeImage);
                     intent.putExtra("text", "Bruce Lee");
@@ -469,7 +469,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Borat Sagdiyev"))
                 {
-                    StickerData.currentSticker="Borat Sagdiyev";
+                    StickerData.selectedPackName="Borat Sagdiyev";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.boratSagdiyevImage);
                     intent.putExtra("text", "Borat Sagdiyev");
@@ -477,7 +477,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Barney Stinson"))
                 {
-                    StickerData.currentSticker="Barney Stinson";
+                    StickerData.selectedPackName="Barney Stinson";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.barneyStinsonImage);
                     intent.putExtra("text", "Barney Stinson");
@@ -485,7 +485,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Emmanuel Macron"))
                 {
-                    StickerData.currentSticker="Emmanuel Macron";
+                    StickerData.selectedPackName="Emmanuel Macron";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.emmanuelMacronImage);
                     intent.putExtra("text", "Emmanuel Macron");
@@ -493,7 +493,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Elvis Presley"))
                 {
-                    StickerData.currentSticker="Elvis Presley";
+                    StickerData.selectedPackName="Elvis Presley";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.elvisPresleyImage);
                     intent.putExtra("text", "Elvis Presley");
@@ -501,7 +501,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Jim Carrey"))
                 {
-                    StickerData.currentSticker="Jim Carrey";
+                    StickerData.selectedPackName="Jim Carrey";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.jimCarreyImage);
                     intent.putExtra("text", "Jim Carrey");
@@ -509,7 +509,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Mr.Bean"))
                 {
-                    StickerData.currentSticker="Mr.Bean";
+                    StickerData.selectedPackName="Mr.Bean";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.mrBeanImage);
                     intent.putExtra("text", "Mr.Bean");
@@ -517,7 +517,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Loki"))
                 {
-                    StickerData.currentSticker="Loki";
+                    StickerData.selectedPackName="Loki";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.lokiImage);
                     intent.putExtra("text", "Loki");
@@ -525,7 +525,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Keanu Reeves"))
                 {
-                    StickerData.currentSticker="Keanu Reeves";
+                    StickerData.selectedPackName="Keanu Reeves";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.keanuReevesImage);
                     intent.putExtra("text", "Keanu Reeves");
@@ -533,7 +533,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Snoop Dogg"))
                 {
-                    StickerData.currentSticker="Snoop Dogg";
+                    StickerData.selectedPackName="Snoop Dogg";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.snoopDoggImage);
                     intent.putExtra("text", "Snoop Dogg");
@@ -541,7 +541,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Tony Montana"))
                 {
-                    StickerData.currentSticker="Tony Montana";
+                    StickerData.selectedPackName="Tony Montana";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.tonyMontanaImage);
                     intent.putExtra("text", "Tony Montana");
@@ -549,7 +549,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("THOR"))
                 {
-                    StickerData.currentSticker="THOR";
+                    StickerData.selectedPackName="THOR";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.thorImage);
                     intent.putExtra("text", "Thor");
@@ -557,7 +557,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Sheldon lee Copper"))
                 {
-                    StickerData.currentSticker="Sheldon lee Copper";
+                    StickerData.selectedPackName="Sheldon lee Copper";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.sheldonLeeCopperImage);
                     intent.putExtra("text", "Sheldon lee Copper");
@@ -565,7 +565,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Sherlock Homes"))
                 {
-                    StickerData.currentSticker="Sherlock Homes";
+                    StickerData.selectedPackName="Sherlock Homes";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.sherlockHomesImage);
                     intent.putExtra("text", "Sherlock Homes");
@@ -573,7 +573,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Such a Gentleman"))
                 {
-                    StickerData.currentSticker="Such a Gentleman";
+                    StickerData.selectedPackName="Such a Gentleman";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.suchAGentlemanImage);
                     intent.putExtra("text", "Such a Gentleman");
@@ -581,7 +581,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Shakespeare"))
                 {
-                    StickerData.currentSticker="Shakespeare";
+                    StickerData.selectedPackName="Shakespeare";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.shakespeareImage);
                     intent.putExtra("text", "Shakespeare");
@@ -589,7 +589,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Ryan Gosling"))
                 {
-                    StickerData.currentSticker="Ryan Gosling";
+                    StickerData.selectedPackName="Ryan Gosling";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.ryanGoslingImage);
                     intent.putExtra("text", "Ryan Gosling");
@@ -597,7 +597,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Putin"))
                 {
-                    StickerData.currentSticker="Putin";
+                    StickerData.selectedPackName="Putin";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.putinImage);
                     intent.putExtra("text", "Putin");
@@ -605,7 +605,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Nicolas Cage"))
                 {
-                    StickerData.currentSticker="Nicolas Cage";
+                    StickerData.selectedPackName="Nicolas Cage";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.nicolasCageImage);
                     intent.putExtra("text", "Nicolas Cage");
@@ -613,7 +613,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Romeo and juliet"))
                 {
-                    StickerData.currentSticker="Romeo and juliet";
+                    StickerData.selectedPackName="Romeo and juliet";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.romeoAndJulietImage);
                     intent.putExtra("text", "Romeo and juliet");
@@ -621,7 +621,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Napoleon et Josephine"))
                 {
-                    StickerData.currentSticker="Napoleon et Josephine";
+                    StickerData.selectedPackName="Napoleon et Josephine";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.napoleonEtJosephineImage);
                     intent.putExtra("text", "Napoleon et Josephine");
@@ -629,7 +629,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("LoveBirds"))
                 {
-                    StickerData.currentSticker="LoveBirds";
+                    StickerData.selectedPackName="LoveBirds";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     // This branch and "Love Bird" below send the same image field but different
                     // labels ("Love Bird 2" versus "Love Bird 1"). They differ only in
@@ -640,7 +640,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Love Bird"))
                 {
-                    StickerData.currentSticker="Love Bird";
+                    StickerData.selectedPackName="Love Bird";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.loveBirdsImage);
                     intent.putExtra("text", "Love Bird 1");
@@ -648,7 +648,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Juliet"))
                 {
-                    StickerData.currentSticker="Juliet";
+                    StickerData.selectedPackName="Juliet";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.julietImage);
                     intent.putExtra("text", "Juliet");
@@ -656,7 +656,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Bonnie and Clyde"))
                 {
-                    StickerData.currentSticker="Bonnie and Clyde";
+                    StickerData.selectedPackName="Bonnie and Clyde";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.bonnieAndClydeImage);
                     intent.putExtra("text", "Bonnie and Clyde");
@@ -664,7 +664,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("About You and ME"))
                 {
-                    StickerData.currentSticker="About You and ME";
+                    StickerData.selectedPackName="About You and ME";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.aboutYouAndMeImage);
                     intent.putExtra("text", "About You & ME");
@@ -672,7 +672,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Coomeet videochat"))
                 {
-                    StickerData.currentSticker="Coomeet videochat";
+                    StickerData.selectedPackName="Coomeet videochat";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.coomeetVideochatImage);
                     intent.putExtra("text", "Coomeet videochat");
@@ -680,7 +680,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Young couples"))
                 {
-                    StickerData.currentSticker="Young couples";
+                    StickerData.selectedPackName="Young couples";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.youngCouplesImage);
                     intent.putExtra("text", "Young couples");
@@ -688,7 +688,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Siren"))
                 {
-                    StickerData.currentSticker="Siren";
+                    StickerData.selectedPackName="Siren";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.sirenImage);
                     intent.putExtra("text", "Siren");
@@ -696,7 +696,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("So much love"))
                 {
-                    StickerData.currentSticker="So much love";
+                    StickerData.selectedPackName="So much love";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.soMuchLoveImage);
                     intent.putExtra("text", "So much love");
@@ -704,7 +704,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Titanic"))
                 {
-                    StickerData.currentSticker="Titanic";
+                    StickerData.selectedPackName="Titanic";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.titanicImage);
                     intent.putExtra("text", "Titanic");
@@ -712,7 +712,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Us"))
                 {
-                    StickerData.currentSticker="Us";
+                    StickerData.selectedPackName="Us";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.usImage);
                     intent.putExtra("text", "Us");
@@ -720,7 +720,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("You and i"))
                 {
-                    StickerData.currentSticker="You and i";
+                    StickerData.selectedPackName="You and i";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.youAndIImage);
                     intent.putExtra("text", "You and i");
@@ -728,7 +728,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("HorrorPack"))
                 {
-                    StickerData.currentSticker="HorrorPack";
+                    StickerData.selectedPackName="HorrorPack";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.horrorPackImage);
                     intent.putExtra("text", "HorrorPack");
@@ -736,7 +736,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Creepywolf"))
                 {
-                    StickerData.currentSticker="Creepywolf";
+                    StickerData.selectedPackName="Creepywolf";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.creepywolfImage);
                     intent.putExtra("text", "Creepywolf");
@@ -744,7 +744,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Creepypasta"))
                 {
-                    StickerData.currentSticker="Creepypasta";
+                    StickerData.selectedPackName="Creepypasta";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.creepypastaImage);
                     intent.putExtra("text", "Creepypasta");
@@ -752,7 +752,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Skull"))
                 {
-                    StickerData.currentSticker="Skull";
+                    StickerData.selectedPackName="Skull";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.skullImage);
                     intent.putExtra("text", "Skull");
@@ -760,7 +760,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Great Minds"))
                 {
-                    StickerData.currentSticker="Great Minds";
+                    StickerData.selectedPackName="Great Minds";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.greatMindsImage);
                     intent.putExtra("text", "Great Minds");
@@ -768,7 +768,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Daenerys Targaryen"))
                 {
-                    StickerData.currentSticker="Daenerys Targaryen";
+                    StickerData.selectedPackName="Daenerys Targaryen";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.daenerysTargaryenImage);
                     intent.putExtra("text", "Daenerys Targaryen");
@@ -776,7 +776,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Cute Girl"))
                 {
-                    StickerData.currentSticker="Cute Girl";
+                    StickerData.selectedPackName="Cute Girl";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.cuteGirlImage);
                     intent.putExtra("text", "Cute Girl");
@@ -784,7 +784,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Cheerleader Girl"))
                 {
-                    StickerData.currentSticker="Cheerleader Girl";
+                    StickerData.selectedPackName="Cheerleader Girl";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.cheerleaderGirlImage);
                     intent.putExtra("text", "Cheerleader Girl");
@@ -792,7 +792,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Billie Eilish"))
                 {
-                    StickerData.currentSticker="Billie Eilish";
+                    StickerData.selectedPackName="Billie Eilish";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.billieEilishImage);
                     intent.putExtra("text", "Billie Eilish");
@@ -800,7 +800,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Baywatch"))
                 {
-                    StickerData.currentSticker="Baywatch";
+                    StickerData.selectedPackName="Baywatch";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.baywatchImage);
                     intent.putExtra("text", "Baywatch");
@@ -808,7 +808,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Everlasting Summer"))
                 {
-                    StickerData.currentSticker="Everlasting Summer";
+                    StickerData.selectedPackName="Everlasting Summer";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.everlastingSummerImage);
                     intent.putExtra("text", "Everlasting Summer");
@@ -816,7 +816,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Jenna Marbles"))
                 {
-                    StickerData.currentSticker="Jenna Marbles";
+                    StickerData.selectedPackName="Jenna Marbles";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.jennaMarblesImage);
                     intent.putExtra("text", "Jenna Marbles");
@@ -824,7 +824,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Internet Girl"))
                 {
-                    StickerData.currentSticker="Internet Girl";
+                    StickerData.selectedPackName="Internet Girl";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.internetGirlImage);
                     intent.putExtra("text", "Internet Girl");
@@ -832,7 +832,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Hottie"))
                 {
-                    StickerData.currentSticker="Hottie";
+                    StickerData.selectedPackName="Hottie";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.hottieImage);
                     intent.putExtra("text", "Hottie");
@@ -840,7 +840,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Playboy Girls"))
                 {
-                    StickerData.currentSticker="Playboy Girls";
+                    StickerData.selectedPackName="Playboy Girls";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.playboyGirlsImage);
                     intent.putExtra("text", "Playboy Girls");
@@ -848,7 +848,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Pin-up Babes"))
                 {
-                    StickerData.currentSticker="Pin-up Babes";
+                    StickerData.selectedPackName="Pin-up Babes";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.pinUpBabesImage);
                     intent.putExtra("text", "Pin-up Babes");
@@ -856,7 +856,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Mafia Girl"))
                 {
-                    StickerData.currentSticker="Mafia Girl";
+                    StickerData.selectedPackName="Mafia Girl";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.mafiaGirlImage);
                     intent.putExtra("text", "Mafia Girl");
@@ -864,7 +864,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("PalataKris"))
                 {
-                    StickerData.currentSticker="PalataKris";
+                    StickerData.selectedPackName="PalataKris";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.palataKrisImage);
                     intent.putExtra("text", "PalataKris");
@@ -872,7 +872,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Kissing Girls"))
                 {
-                    StickerData.currentSticker="Kissing Girls";
+                    StickerData.selectedPackName="Kissing Girls";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.kissingGirlsImage);
                     intent.putExtra("text", "Kissing Girls");
@@ -880,7 +880,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Princess Leia"))
                 {
-                    StickerData.currentSticker="Princess Leia";
+                    StickerData.selectedPackName="Princess Leia";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.princessLeiaImage);
                     intent.putExtra("text", "Princess Leia");
@@ -888,7 +888,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Sansa Stark"))
                 {
-                    StickerData.currentSticker="Sansa Stark";
+                    StickerData.selectedPackName="Sansa Stark";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.sansaStarkImage);
                     intent.putExtra("text", "Sansa Stark");
@@ -896,7 +896,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Sasha"))
                 {
-                    StickerData.currentSticker="Sasha";
+                    StickerData.selectedPackName="Sasha";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.sashaImage);
                     intent.putExtra("text", "Sasha");
@@ -904,7 +904,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Such a Lady"))
                 {
-                    StickerData.currentSticker="Such a Lady";
+                    StickerData.selectedPackName="Such a Lady";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.suchALadyImage);
                     intent.putExtra("text", "Such a Lady");
@@ -912,7 +912,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("The Legend of Zelda"))
                 {
-                    StickerData.currentSticker="The Legend of Zelda";
+                    StickerData.selectedPackName="The Legend of Zelda";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.theLegendOfZeldaImage);
                     intent.putExtra("text", "The Legend of Zelda");
@@ -920,7 +920,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("The Snow Queen"))
                 {
-                    StickerData.currentSticker="The Snow Queen";
+                    StickerData.selectedPackName="The Snow Queen";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.theSnowQueenImage);
                     intent.putExtra("text", "The Snow Queen");
@@ -928,7 +928,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Wonder Woman"))
                 {
-                    StickerData.currentSticker="Wonder Woman";
+                    StickerData.selectedPackName="Wonder Woman";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.wonderWomanImage);
                     intent.putExtra("text", "Wonder Woman");
@@ -936,7 +936,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Fortnite_1"))
                 {
-                    StickerData.currentSticker="Fortnite_1";
+                    StickerData.selectedPackName="Fortnite_1";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.fortnite1Image);
                     intent.putExtra("text", "Fortnite_1");
@@ -944,7 +944,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("PUBG_2"))
                 {
-                    StickerData.currentSticker="PUBG_2";
+                    StickerData.selectedPackName="PUBG_2";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.pubg2Image);
                     intent.putExtra("text", "PUBG_2");
@@ -952,7 +952,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("PUBG_1"))
                 {
-                    StickerData.currentSticker="PUBG_1";
+                    StickerData.selectedPackName="PUBG_1";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.pubg1Image);
                     intent.putExtra("text", "PUBG_1");
@@ -960,7 +960,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Fortnite_6"))
                 {
-                    StickerData.currentSticker="Fortnite_6";
+                    StickerData.selectedPackName="Fortnite_6";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.fortnite6Image);
                     intent.putExtra("text", "Fortnite_6");
@@ -968,7 +968,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Fortnite_4"))
                 {
-                    StickerData.currentSticker="Fortnite_4";
+                    StickerData.selectedPackName="Fortnite_4";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.fortnite4Image);
                     intent.putExtra("text", "Fortnite_4");
@@ -976,7 +976,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Fortnite_3"))
                 {
-                    StickerData.currentSticker="Fortnite_3";
+                    StickerData.selectedPackName="Fortnite_3";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.fortnite3Image);
                     intent.putExtra("text", "Fortnite_3");
@@ -984,7 +984,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Fortnite_2"))
                 {
-                    StickerData.currentSticker="Fortnite_2";
+                    StickerData.selectedPackName="Fortnite_2";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.fortnite2Image);
                     intent.putExtra("text", "Fortnite_2");
@@ -992,7 +992,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Fortnite_5"))
                 {
-                    StickerData.currentSticker="Fortnite_5";
+                    StickerData.selectedPackName="Fortnite_5";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.fortnite5Image);
                     intent.putExtra("text", "Fortnite_5");
@@ -1000,7 +1000,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("PUBG_3"))
                 {
-                    StickerData.currentSticker="PUBG_3";
+                    StickerData.selectedPackName="PUBG_3";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.pubg3Image);
                     intent.putExtra("text", "PUBG_3");
@@ -1008,7 +1008,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Witcher_1"))
                 {
-                    StickerData.currentSticker="Witcher_1";
+                    StickerData.selectedPackName="Witcher_1";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.witcher1Image);
                     intent.putExtra("text", "Witcher_1");
@@ -1016,7 +1016,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Witcher_2"))
                 {
-                    StickerData.currentSticker="Witcher_2";
+                    StickerData.selectedPackName="Witcher_2";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.witcher2Image);
                     intent.putExtra("text", "Witcher_2");
@@ -1024,7 +1024,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Witcher_3"))
                 {
-                    StickerData.currentSticker="Witcher_3";
+                    StickerData.selectedPackName="Witcher_3";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.witcher3Image);
                     intent.putExtra("text", "Witcher_3");
@@ -1032,7 +1032,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Witcher_4"))
                 {
-                    StickerData.currentSticker="Witcher_4";
+                    StickerData.selectedPackName="Witcher_4";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.witcher4Image);
                     intent.putExtra("text", "Witcher_4");
@@ -1040,7 +1040,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Witcher_5"))
                 {
-                    StickerData.currentSticker="Witcher_5";
+                    StickerData.selectedPackName="Witcher_5";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.witcher5Image);
                     intent.putExtra("text", "Witcher_5");
@@ -1048,7 +1048,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Batman"))
                 {
-                    StickerData.currentSticker="Batman";
+                    StickerData.selectedPackName="Batman";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.batmanImage);
                     intent.putExtra("text", "Batman");
@@ -1056,7 +1056,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Charlie Chaplin"))
                 {
-                    StickerData.currentSticker="Charlie Chaplin";
+                    StickerData.selectedPackName="Charlie Chaplin";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.charlieChaplinImage);
                     intent.putExtra("text", "Charlie Chaplin");
@@ -1064,7 +1064,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Deadpool"))
                 {
-                    StickerData.currentSticker="Deadpool";
+                    StickerData.selectedPackName="Deadpool";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.deadpoolImage);
                     intent.putExtra("text", "Deadpool");
@@ -1072,7 +1072,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Doctor who"))
                 {
-                    StickerData.currentSticker="Doctor who";
+                    StickerData.selectedPackName="Doctor who";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.doctorWhoImage);
                     intent.putExtra("text", "Doctor who");
@@ -1080,7 +1080,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Donald Trump"))
                 {
-                    StickerData.currentSticker="Donald Trump";
+                    StickerData.selectedPackName="Donald Trump";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.donaldTrumpImage);
                     intent.putExtra("text", "Donald Trump");
@@ -1088,7 +1088,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Memes"))
                 {
-                    StickerData.currentSticker="Memes";
+                    StickerData.selectedPackName="Memes";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.memesImage);
                     intent.putExtra("text", "Funny memes");
@@ -1096,7 +1096,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Green bob"))
                 {
-                    StickerData.currentSticker="Green bob";
+                    StickerData.selectedPackName="Green bob";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.greenBobImage);
                     intent.putExtra("text", "Green bob");
@@ -1104,7 +1104,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Harley Quinn"))
                 {
-                    StickerData.currentSticker="Harley Quinn";
+                    StickerData.selectedPackName="Harley Quinn";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.harleyQuinnImage);
                     intent.putExtra("text", "Harley Quinn");
@@ -1112,7 +1112,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Hideo Kojima"))
                 {
-                    StickerData.currentSticker="Hideo Kojima";
+                    StickerData.selectedPackName="Hideo Kojima";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.hideoKojimaImage);
                     intent.putExtra("text", "Hideo Kojima");
@@ -1120,7 +1120,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Home Alone"))
                 {
-                    StickerData.currentSticker="Home Alone";
+                    StickerData.selectedPackName="Home Alone";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.homeAloneImage);
                     intent.putExtra("text", "Home Alone");
@@ -1128,7 +1128,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Joker"))
                 {
-                    StickerData.currentSticker="Joker";
+                    StickerData.selectedPackName="Joker";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.jokerImage);
                     intent.putExtra("text", "Joker");
@@ -1136,7 +1136,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Kermit"))
                 {
-                    StickerData.currentSticker="Kermit";
+                    StickerData.selectedPackName="Kermit";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.kermitImage);
                     intent.putExtra("text", "Kermit");
@@ -1144,7 +1144,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Noir"))
                 {
-                    StickerData.currentSticker="Noir";
+                    StickerData.selectedPackName="Noir";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.noirImage);
                     intent.putExtra("text", "Noir");
@@ -1152,7 +1152,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Panda"))
                 {
-                    StickerData.currentSticker="Panda";
+                    StickerData.selectedPackName="Panda";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.pandaImage);
                     intent.putExtra("text", "Panda");
@@ -1160,7 +1160,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Pennywise"))
                 {
-                    StickerData.currentSticker="Pennywise";
+                    StickerData.selectedPackName="Pennywise";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.pennywiseImage);
                     intent.putExtra("text", "Pennywise");
@@ -1168,7 +1168,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Pepe"))
                 {
-                    StickerData.currentSticker="Pepe";
+                    StickerData.selectedPackName="Pepe";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.pepeImage);
                     intent.putExtra("text", "Pepe");
@@ -1176,7 +1176,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Thanos"))
                 {
-                    StickerData.currentSticker="Thanos";
+                    StickerData.selectedPackName="Thanos";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.thanosImage);
                     intent.putExtra("text", "Thanos");
@@ -1184,7 +1184,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Vendetta"))
                 {
-                    StickerData.currentSticker="Vendetta";
+                    StickerData.selectedPackName="Vendetta";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.vendettaImage);
                     intent.putExtra("text", "Vendetta");
@@ -1192,7 +1192,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Warewolf"))
                 {
-                    StickerData.currentSticker="Warewolf";
+                    StickerData.selectedPackName="Warewolf";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.warewolfImage);
                     intent.putExtra("text", "Warewolf");
@@ -1200,7 +1200,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Wolverine"))
                 {
-                    StickerData.currentSticker="Wolverine";
+                    StickerData.selectedPackName="Wolverine";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.wolverineImage);
                     intent.putExtra("text", "Wolverine");
@@ -1208,7 +1208,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("31 Minutos"))
                 {
-                    StickerData.currentSticker="31 Minutos";
+                    StickerData.selectedPackName="31 Minutos";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.minutos31Image);
                     intent.putExtra("text", "31 Minutos");
@@ -1216,7 +1216,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Ansiedad Montt"))
                 {
-                    StickerData.currentSticker="Ansiedad Montt";
+                    StickerData.selectedPackName="Ansiedad Montt";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.ansiedadMonttImage);
                     intent.putExtra("text", "Ansiedad Montt");
@@ -1224,7 +1224,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Cartoon and Nick"))
                 {
-                    StickerData.currentSticker="Cartoon and Nick";
+                    StickerData.selectedPackName="Cartoon and Nick";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.cartoonAndNickImage);
                     intent.putExtra("text", "Cartoon and Nick");
@@ -1232,7 +1232,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Cartoon and Nick 2"))
                 {
-                    StickerData.currentSticker="Cartoon and Nick 2";
+                    StickerData.selectedPackName="Cartoon and Nick 2";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.cartoonAndNick2Image);
                     intent.putExtra("text", "Cartoon and Nick 2");
@@ -1240,7 +1240,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Chicas Superpoderosas"))
                 {
-                    StickerData.currentSticker="Chicas Superpoderosas";
+                    StickerData.selectedPackName="Chicas Superpoderosas";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.chicasSuperpoderosasImage);
                     intent.putExtra("text", "Chicas Superpoderosas");
@@ -1248,7 +1248,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Nickelodeon"))
                 {
-                    StickerData.currentSticker="Nickelodeon";
+                    StickerData.selectedPackName="Nickelodeon";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.nickelodeonImage);
                     intent.putExtra("text", "Nickelodeon");
@@ -1256,7 +1256,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("PLAY-DOH BTS"))
                 {
-                    StickerData.currentSticker="PLAY-DOH BTS";
+                    StickerData.selectedPackName="PLAY-DOH BTS";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.playDohBtsImage);
                     intent.putExtra("text", "PLAY-DOH BTS");
@@ -1264,7 +1264,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Pocoyo and Friends"))
                 {
-                    StickerData.currentSticker="Pocoyo and Friends";
+                    StickerData.selectedPackName="Pocoyo and Friends";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.pocoyoAndFriendsImage);
                     intent.putExtra("text", "Pocoyo and Friends");
@@ -1272,7 +1272,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Shrek"))
                 {
-                    StickerData.currentSticker="Shrek";
+                    StickerData.selectedPackName="Shrek";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.shrekImage);
                     intent.putExtra("text", "Shrek");
@@ -1280,7 +1280,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("STITCH"))
                 {
-                    StickerData.currentSticker="STITCH";
+                    StickerData.selectedPackName="STITCH";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.stitchImage);
                     intent.putExtra("text", "STITCH");
@@ -1288,7 +1288,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Camila Cabello"))
                 {
-                    StickerData.currentSticker="Camila Cabello";
+                    StickerData.selectedPackName="Camila Cabello";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.camilaCabelloImage);
                     intent.putExtra("text", "Camila Cabello");
@@ -1296,7 +1296,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Danna Paola"))
                 {
-                    StickerData.currentSticker="Danna Paola";
+                    StickerData.selectedPackName="Danna Paola";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.dannaPaolaImage);
                     intent.putExtra("text", "Danna Paola");
@@ -1304,7 +1304,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("El diablo viste a la moda"))
                 {
-                    StickerData.currentSticker="El diablo viste a la moda";
+                    StickerData.selectedPackName="El diablo viste a la moda";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.elDiabloVisteALaModaImage);
                     intent.putExtra("text", "El diablo viste a la moda");
@@ -1312,7 +1312,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Harry Potter 2"))
                 {
-                    StickerData.currentSticker="Harry Potter 2";
+                    StickerData.selectedPackName="Harry Potter 2";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.harryPotter2Image);
                     intent.putExtra("text", "Harry Potter 2");
@@ -1320,7 +1320,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Merkel memes"))
                 {
-                    StickerData.currentSticker="Merkel memes";
+                    StickerData.selectedPackName="Merkel memes";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.merkelMemesImage);
                     intent.putExtra("text", "Merkel memes");
@@ -1328,7 +1328,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Danna Paola 2"))
                 {
-                    StickerData.currentSticker="Danna Paola 2";
+                    StickerData.selectedPackName="Danna Paola 2";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.dannaPaola2Image);
                     intent.putExtra("text", "Danna Paola 2");
@@ -1336,7 +1336,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Luis Miguel - Chayanne - Mijares"))
                 {
-                    StickerData.currentSticker="Luis Miguel - Chayanne - Mijares";
+                    StickerData.selectedPackName="Luis Miguel - Chayanne - Mijares";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.luisMiguelChayanneMijaresImage);
                     intent.putExtra("text", "Luis Miguel - Chayanne - Mijares");
@@ -1344,7 +1344,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Sax Education"))
                 {
-                    StickerData.currentSticker="Sax Education";
+                    StickerData.selectedPackName="Sax Education";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.saxEducationImage);
                     intent.putExtra("text", "Sax Education");
@@ -1352,7 +1352,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Shawn"))
                 {
-                    StickerData.currentSticker="Shawn";
+                    StickerData.selectedPackName="Shawn";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.shawnImage);
                     intent.putExtra("text", "Shawn");
@@ -1360,7 +1360,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("TUSA"))
                 {
-                    StickerData.currentSticker="TUSA";
+                    StickerData.selectedPackName="TUSA";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.tusaImage);
                     intent.putExtra("text", "TUSA");
@@ -1368,7 +1368,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Angel"))
                 {
-                    StickerData.currentSticker="Angel";
+                    StickerData.selectedPackName="Angel";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.angelImage);
                     intent.putExtra("text", "Angel");
@@ -1376,7 +1376,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Elf"))
                 {
-                    StickerData.currentSticker="Elf";
+                    StickerData.selectedPackName="Elf";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.elfImage);
                     intent.putExtra("text", "Elf");
@@ -1384,7 +1384,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Grinch"))
                 {
-                    StickerData.currentSticker="Grinch";
+                    StickerData.selectedPackName="Grinch";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.grinchImage);
                     intent.putExtra("text", "Grinch");
@@ -1392,7 +1392,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Goose"))
                 {
-                    StickerData.currentSticker="Goose";
+                    StickerData.selectedPackName="Goose";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.gooseImage);
                     intent.putExtra("text", "Goose");
@@ -1400,7 +1400,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Christmas is coming"))
                 {
-                    StickerData.currentSticker="Christmas is coming";
+                    StickerData.selectedPackName="Christmas is coming";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.christmasIsComingImage);
                     intent.putExtra("text", "Christmas is coming");
@@ -1408,7 +1408,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Gingy"))
                 {
-                    StickerData.currentSticker="Gingy";
+                    StickerData.selectedPackName="Gingy";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.gingyImage);
                     intent.putExtra("text", "Gingy");
@@ -1416,7 +1416,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Ibris"))
                 {
-                    StickerData.currentSticker="Ibris";
+                    StickerData.selectedPackName="Ibris";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.ibrisImage);
                     intent.putExtra("text", "Ibris");
@@ -1424,7 +1424,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Santa Girl"))
                 {
-                    StickerData.currentSticker="Santa Girl";
+                    StickerData.selectedPackName="Santa Girl";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.santaGirlImage);
                     intent.putExtra("text", "Santa Girl");
@@ -1432,7 +1432,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Penelope the Elf"))
                 {
-                    StickerData.currentSticker="Penelope the Elf";
+                    StickerData.selectedPackName="Penelope the Elf";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.penelopeTheElfImage);
                     intent.putExtra("text", "Penelope the Elf");
@@ -1440,7 +1440,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("EMOJIS LT"))
                 {
-                    StickerData.currentSticker="EMOJIS LT";
+                    StickerData.selectedPackName="EMOJIS LT";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.emojisLtImage);
                     intent.putExtra("text", "EMOJIS LT");
@@ -1448,7 +1448,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Gollum"))
                 {
-                    StickerData.currentSticker="Gollum";
+                    StickerData.selectedPackName="Gollum";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.gollumImage);
                     intent.putExtra("text", "Gollum");
@@ -1456,7 +1456,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Have FUN"))
                 {
-                    StickerData.currentSticker="Have FUN";
+                    StickerData.selectedPackName="Have FUN";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.haveFunImage);
                     intent.putExtra("text", "Have FUN");
@@ -1464,7 +1464,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("KakaoFriends"))
                 {
-                    StickerData.currentSticker="KakaoFriends";
+                    StickerData.selectedPackName="KakaoFriends";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.kakaoFriendsImage);
                     intent.putExtra("text", "KakaoFriends");
@@ -1472,7 +1472,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Vegan Six"))
                 {
-                    StickerData.currentSticker="Vegan Six";
+                    StickerData.selectedPackName="Vegan Six";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.veganSixImage);
                     intent.putExtra("text", "Vegan Six");
@@ -1480,7 +1480,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Cups"))
                 {
-                    StickerData.currentSticker="Cups";
+                    StickerData.selectedPackName="Cups";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.cupsImage);
                     intent.putExtra("text", "Cups");
@@ -1488,7 +1488,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Hello KaKa"))
                 {
-                    StickerData.currentSticker="Hello KaKa";
+                    StickerData.selectedPackName="Hello KaKa";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.helloKakaImage);
                     intent.putExtra("text", "Hello KaKa");
@@ -1496,7 +1496,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Original"))
                 {
-                    StickerData.currentSticker="Original";
+                    StickerData.selectedPackName="Original";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.originalImage);
                     intent.putExtra("text", "Original");
@@ -1504,7 +1504,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Schubbi"))
                 {
-                    StickerData.currentSticker="Schubbi";
+                    StickerData.selectedPackName="Schubbi";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.schubbiImage);
                     intent.putExtra("text", "Schubbi");
@@ -1512,7 +1512,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Smiley"))
                 {
-                    StickerData.currentSticker="Smiley";
+                    StickerData.selectedPackName="Smiley";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.smileyImage);
                     intent.putExtra("text", "Smiley");
@@ -1520,7 +1520,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Star emojis"))
                 {
-                    StickerData.currentSticker="Star emojis";
+                    StickerData.selectedPackName="Star emojis";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.starEmojisImage);
                     intent.putExtra("text", "Star Emojis");
@@ -1528,7 +1528,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Think emojis"))
                 {
-                    StickerData.currentSticker="Think emojis";
+                    StickerData.selectedPackName="Think emojis";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.thinkEmojisImage);
                     intent.putExtra("text", "Think Emojis");
@@ -1536,7 +1536,7 @@ public class Main2Activity extends m {
                 }
                 else if(s.toString().equals("Saber"))
                 {
-                    StickerData.currentSticker="Saber";
+                    StickerData.selectedPackName="Saber";
                     intent = new Intent(getApplicationContext(),ViewStickers.class);
                     intent.putExtra("image", StickerData.saberImage);
                     intent.putExtra("text", "Saber");

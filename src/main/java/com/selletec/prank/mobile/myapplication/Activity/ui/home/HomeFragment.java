@@ -39,7 +39,7 @@ import app.stickers.adapter.BannerCategoriesAdapter;
 import app.stickers.adapter.CategoriesAdapter;
 import app.stickers.adapter.PicturesAdapter;
 import app.stickers.adapter.PopularAdapter;
-import app.stickers.emoji.pack.core.data.StickerData;
+import app.stickers.data.StickerData;
 import app.stickers.emoji.pack.core.listener.StickerItemCallback;
 import app.stickers.emoji.pack.core.model.StickerItem;
 
