@@ -1,13 +1,21 @@
 package app.util;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Pair;
 import android.util.SparseArray;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,13 +23,13 @@ import b.u.y;
 
 import com.selletec.prank.mobile.myapplication.Activity.ui.home.HomeFragment;
 
-import d.b.a.b_2;
-import d.b.a.j;
-import d.b.a.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import d.d.b.a.h.a.hn1;
 import d.d.b.a.h.a.qg;
 import app.stickers.ui.NaturalFragment;
-import app.stickers.ui.ShowsFragment;
+import app.stickers.ui.ComedyStickerMenu;
 import app.stickers.ui.FunnyStickersFragment;
 import app.stickers.ui.PopularStickersFragment;
 import app.stickers.ui.LoveStickersFragment;
@@ -30,8 +38,10 @@ import app.stickers.ui.AllCategoriesFragment;
 import app.stickers.ui.TextStickersFragment;
 import app.stickers.ui.GamesStickersFragment;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Set;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -52,53 +62,107 @@ public class MiscHelpers {
         return new RemoteException();
     }
 
-    public static k requestFromFragment(HomeFragment f, HomeFragment holder) {
-        return b_2.b(f.n()).a(holder);
+    public static NavController findNavController(Activity activity, int viewId) {
+        return Navigation.findNavController(activity, viewId);
     }
 
-    public static k loadImage(j req, ImageView imageView, NaturalFragment fragment) {
-        req.a(imageView);
-        return b_2.a(fragment.getActivity());
+    /**
+     * True when the destination or one of its parents has an id in the set.
+     */
+    public static boolean matchDestinations(NavDestination destination, Set<Integer> destinationIds) {
+        NavDestination current = destination;
+        do {
+            if (destinationIds.contains(current.getId())) {
+                return true;
+            }
+            current = current.getParent();
+        } while (current != null);
+        return false;
     }
 
-    public static k loadImage(j req, ImageView imageView, ShowsFragment fragment) {
-        req.a(imageView);
-        return b_2.a(fragment.getActivity());
+    /**
+     * The resource name of the id, or the id as a number when it names no resource.
+     */
+    public static String getDisplayName(Context context, int id) {
+        if (id <= 0x00FFFFFF) {
+            return Integer.toString(id);
+        }
+        try {
+            return context.getResources().getResourceName(id);
+        } catch (Resources.NotFoundException e) {
+            return Integer.toString(id);
+        }
     }
 
-    public static k loadImage(j req, ImageView imageView, FunnyStickersFragment fragment) {
-        req.a(imageView);
-        return b_2.a(fragment.getActivity());
+    /**
+     * The ids from the root graph down to the destination, leaving out each graph's start
+     * destination: what a deep link to the destination carries.
+     */
+    public static int[] buildDeepLinkIds(NavDestination destination) {
+        ArrayDeque<NavDestination> hierarchy = new ArrayDeque<>();
+        NavDestination current = destination;
+        do {
+            NavGraph parent = current.getParent();
+            if (parent == null || parent.getStartDestination() != current.getId()) {
+                hierarchy.addFirst(current);
+            }
+            current = parent;
+        } while (current != null);
+        int[] ids = new int[hierarchy.size()];
+        int index = 0;
+        for (NavDestination node : hierarchy) {
+            ids[index++] = node.getId();
+        }
+        return ids;
     }
 
-    public static k loadImage(j req, ImageView imageView, PopularStickersFragment fragment) {
-        req.a(imageView);
-        return b_2.a(fragment.getActivity());
+    public static RequestManager requestFromFragment(HomeFragment f, HomeFragment holder) {
+        return Glide.get(f.getContext()).getRequestManagerRetriever().get(holder);
     }
 
-    public static k loadImage(j req, ImageView imageView, LoveStickersFragment fragment) {
-        req.a(imageView);
-        return b_2.a(fragment.getActivity());
+    public static RequestManager loadImage(RequestBuilder<Drawable> req, ImageView imageView, NaturalFragment fragment) {
+        req.into(imageView);
+        return Glide.with(fragment.getActivity());
     }
 
-    public static k loadImage(j req, ImageView imageView, MenStickersFragment fragment) {
-        req.a(imageView);
-        return b_2.a(fragment.getActivity());
+    public static RequestManager loadImage(RequestBuilder<Drawable> req, ImageView imageView, ComedyStickerMenu fragment) {
+        req.into(imageView);
+        return Glide.with(fragment.getActivity());
     }
 
-    public static k loadImage(j req, ImageView imageView, AllCategoriesFragment fragment) {
-        req.a(imageView);
-        return b_2.a(fragment.getActivity());
+    public static RequestManager loadImage(RequestBuilder<Drawable> req, ImageView imageView, FunnyStickersFragment fragment) {
+        req.into(imageView);
+        return Glide.with(fragment.getActivity());
     }
 
-    public static k loadImage(j req, ImageView imageView, TextStickersFragment fragment) {
-        req.a(imageView);
-        return b_2.a(fragment.getActivity());
+    public static RequestManager loadImage(RequestBuilder<Drawable> req, ImageView imageView, PopularStickersFragment fragment) {
+        req.into(imageView);
+        return Glide.with(fragment.getActivity());
     }
 
-    public static k loadImage(j req, ImageView imageView, GamesStickersFragment fragment) {
-        req.a(imageView);
-        return b_2.a(fragment.getActivity());
+    public static RequestManager loadImage(RequestBuilder<Drawable> req, ImageView imageView, LoveStickersFragment fragment) {
+        req.into(imageView);
+        return Glide.with(fragment.getActivity());
+    }
+
+    public static RequestManager loadImage(RequestBuilder<Drawable> req, ImageView imageView, MenStickersFragment fragment) {
+        req.into(imageView);
+        return Glide.with(fragment.getActivity());
+    }
+
+    public static RequestManager loadImage(RequestBuilder<Drawable> req, ImageView imageView, AllCategoriesFragment fragment) {
+        req.into(imageView);
+        return Glide.with(fragment.getActivity());
+    }
+
+    public static RequestManager loadImage(RequestBuilder<Drawable> req, ImageView imageView, TextStickersFragment fragment) {
+        req.into(imageView);
+        return Glide.with(fragment.getActivity());
+    }
+
+    public static RequestManager loadImage(RequestBuilder<Drawable> req, ImageView imageView, GamesStickersFragment fragment) {
+        req.into(imageView);
+        return Glide.with(fragment.getActivity());
     }
 
     public static d.d.b.a.e.a_2 readBinderInterface(Parcel parcel) {
@@ -136,7 +200,7 @@ public class MiscHelpers {
     }
 
     public static String appendViewInfo(RecyclerView rv, StringBuilder b) {
-        b.append(rv.l());
+        b.append(rv.toString());
         return b.toString();
     }
 

@@ -1,7 +1,8 @@
 package sticker.api;
 
 /**
- * Declares no methods, so implementing it puts no obligations on a class.
+ * Declares one method, so a category tile tap reaches the implementing class.
  */
 public interface StickerItemCallback {
+    void onCategoryClick(int position, String title);
 }

@@ -1,19 +1,19 @@
 package sticker.model;
 
 public class StickerItem {
-    public String name;
-    public String url;
-    public String iconUrl;
+    public String title;
+    public String background;
+    public String imageUrl;
 
     /**
-     * Leaves name, url and iconUrl null until assigned.
+     * Leaves title, background and imageUrl null until assigned.
      */
     public StickerItem() {
     }
-    public StickerItem(String name, boolean animated, String url, String iconUrl) {
-        this.name = name;
-        this.url = url;
-        this.iconUrl = iconUrl;
+    public StickerItem(String title, boolean animated, String background, String imageUrl) {
+        this.title = title;
+        this.background = background;
+        this.imageUrl = imageUrl;
     }
 
 }

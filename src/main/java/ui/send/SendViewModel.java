@@ -2,19 +2,19 @@ package ui.send;
 
 import androidx.lifecycle.LiveData;
 
-import b.n.p;
-import b.n.u;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the text shown by the send screen, set once when the model is built.
  */
-public class SendViewModel extends u {
+public class SendViewModel extends ViewModel {
 
-    public p<String> text;
+    public MutableLiveData<String> text;
 
     public SendViewModel() {
-        text = new p<>();
-        text.a("This is send fragment");
+        text = new MutableLiveData<>();
+        text.setValue("This is send fragment");
     }
 
     /**

@@ -1,17 +1,22 @@
 package ui.share;
 
-import b.n.p;
-import b.n.u;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the text shown by the share screen, set once when the model is built.
  */
-public class ShareViewModel extends u {
+public class ShareViewModel extends ViewModel {
 
-    public p<String> text;
+    public MutableLiveData<String> text;
 
     public ShareViewModel() {
-        text = new p<>();
-        text.a("This is share fragment");
+        text = new MutableLiveData<>();
+        text.setValue("This is share fragment");
+    }
+
+    public LiveData<String> getText() {
+        return text;
     }
 }

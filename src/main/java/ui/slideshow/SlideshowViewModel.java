@@ -1,17 +1,22 @@
 package ui.slideshow;
 
-import b.n.p;
-import b.n.u;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the text shown by the slideshow screen, set once when the model is built.
  */
-public class SlideshowViewModel extends u {
+public class SlideshowViewModel extends ViewModel {
 
-    public p<String> text;
+    public MutableLiveData<String> text;
 
     public SlideshowViewModel() {
-        text = new p<>();
-        text.a("This is slideshow fragment");
+        text = new MutableLiveData<>();
+        text.setValue("This is slideshow fragment");
+    }
+
+    public LiveData<String> getText() {
+        return text;
     }
 }

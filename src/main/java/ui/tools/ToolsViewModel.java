@@ -2,19 +2,19 @@ package ui.tools;
 
 import androidx.lifecycle.LiveData;
 
-import b.n.p;
-import b.n.u;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the text shown by the tools screen, set once when the model is built.
  */
-public class ToolsViewModel extends u {
+public class ToolsViewModel extends ViewModel {
 
-    public p<String> text;
+    public MutableLiveData<String> text;
 
     public ToolsViewModel() {
-        text = new p<>();
-        text.a("This is tools fragment");
+        text = new MutableLiveData<>();
+        text.setValue("This is tools fragment");
     }
 
     /**

@@ -2,19 +2,19 @@ package app.listeners.gallery;
 
 import androidx.lifecycle.LiveData;
 
-import b.n.p;
-import b.n.u;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds a fixed text value set once at construction and exposed as LiveData.
  */
-public class GalleryViewModel extends u {
+public class GalleryViewModel extends ViewModel {
 
-    public p<String> text;
+    public MutableLiveData<String> text;
 
     public GalleryViewModel() {
-        text = new p<>();
-        text.a((Object)"This is gallery fragment");
+        text = new MutableLiveData<>();
+        text.setValue((String)"This is gallery fragment");
     }
 
     public LiveData<String> getText() {

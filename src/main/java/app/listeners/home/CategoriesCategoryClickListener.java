@@ -20,7 +20,7 @@ public class CategoriesCategoryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(fragment.getActivity(), FragmentActivity.class);
-        intent.putExtra("category", "Categories");
+        intent.putExtra("selectedCategory", "Categories");
         fragment.startActivity(intent);
     }
 }

@@ -20,7 +20,7 @@ public class ChristmasCategoryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(fragment.getActivity(), FragmentActivity.class);
-        intent.putExtra("category", "Christmas");
+        intent.putExtra("selectedCategory", "Christmas");
         fragment.startActivity(intent);
     }
 }

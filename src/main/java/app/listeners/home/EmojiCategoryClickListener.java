@@ -20,7 +20,7 @@ public class EmojiCategoryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(fragment.getActivity(), FragmentActivity.class);
-        intent.putExtra("category", "Emoji");
+        intent.putExtra("selectedCategory", "Emoji");
         fragment.startActivity(intent);
     }
 }

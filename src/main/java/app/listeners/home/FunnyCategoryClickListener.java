@@ -20,7 +20,7 @@ public class FunnyCategoryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(fragment.getActivity(), FragmentActivity.class);
-        intent.putExtra("category", "Funny");
+        intent.putExtra("selectedCategory", "Funny");
         fragment.startActivity(intent);
     }
 }

@@ -20,7 +20,7 @@ public class GirlsCategoryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(fragment.getActivity(), FragmentActivity.class);
-        intent.putExtra("category", "Girls");
+        intent.putExtra("selectedCategory", "Girls");
         fragment.startActivity(intent);
     }
 }

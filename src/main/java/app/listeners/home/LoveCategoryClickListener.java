@@ -20,7 +20,7 @@ public class LoveCategoryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(fragment.getActivity(), FragmentActivity.class);
-        intent.putExtra("category", "Love");
+        intent.putExtra("selectedCategory", "Love");
         fragment.startActivity(intent);
     }
 }

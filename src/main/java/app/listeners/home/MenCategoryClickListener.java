@@ -20,7 +20,7 @@ public class MenCategoryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(fragment.getActivity(), FragmentActivity.class);
-        intent.putExtra("category", "Men");
+        intent.putExtra("selectedCategory", "Men");
         fragment.startActivity(intent);
     }
 }

@@ -1,12 +1,12 @@
 package app.listeners.home;
 
-import b.n.p;
-import b.n.u;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public class PlaceholderViewModel extends u {
+public class PlaceholderViewModel extends ViewModel {
 
     public PlaceholderViewModel() {
         // The created object is not stored, so this view model exposes no data.
-        new p<>();
+        new MutableLiveData<>();
     }
 }

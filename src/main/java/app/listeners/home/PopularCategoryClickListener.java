@@ -20,7 +20,7 @@ public class PopularCategoryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(fragment.getActivity(), FragmentActivity.class);
-        intent.putExtra("category", "Popular");
+        intent.putExtra("selectedCategory", "Popular");
         fragment.startActivity(intent);
     }
 }

@@ -20,7 +20,7 @@ public class RewardCategoryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(fragment.getActivity(), FragmentActivity.class);
-        intent.putExtra("category", "Reward");
+        intent.putExtra("selectedCategory", "Reward");
         fragment.startActivity(intent);
     }
 }

@@ -20,7 +20,7 @@ public class TrendingCategoryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(fragment.getActivity(), FragmentActivity.class);
-        intent.putExtra("category", "Trending");
+        intent.putExtra("selectedCategory", "Trending");
         fragment.startActivity(intent);
     }
 }

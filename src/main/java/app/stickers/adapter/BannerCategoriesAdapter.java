@@ -15,15 +15,15 @@ import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
 import java.util.ArrayList;
 
-import app.stickers.callback.StickerItemCallback;
-import app.stickers.model.StickerItem;
-import d.b.a.b_2;
-import d.b.a.j;
+import sticker.api.StickerItemCallback;
+import sticker.model.StickerItem;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Uses the category row layout, but a tap on a row opens the rewarded-ad dialog.
  */
-public class BannerCategoriesAdapter extends RecyclerView.f  {
+public class BannerCategoriesAdapter extends RecyclerView.Adapter  {
 
     public ArrayList<StickerItem> items = new ArrayList<>();
     public Context context;
@@ -37,28 +37,28 @@ public class BannerCategoriesAdapter extends RecyclerView.f  {
         this.listener = listener;
         this.activity = activity;
         this.items = items;
-        a_5.a();
+        notifyDataSetChanged();
     }
 
     @Override
-    public RecyclerView.c0 b(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new BannerCategoryViewHolder(LayoutInflater.from(this.context).inflate(R.layout.categories_itemslist, viewGroup, false));
     }
 
     @Override
-    public void b(RecyclerView.c0 viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BannerCategoryViewHolder holder = (BannerCategoryViewHolder) viewHolder;
         this.title = (this.items.get(i)).title;
         this.imageUrl = (this.items.get(i)).imageUrl;
-        ImageView imageView = holder.a.findViewById(R.id.categories_itemImageView);
+        ImageView imageView = holder.itemView.findViewById(R.id.categories_itemImageView);
         holder.titleView.setText(this.title);
 
-        j requestBuilder = b_2.c(this.context).a(this.imageUrl);
-        requestBuilder.H = null;
+        RequestBuilder requestBuilder = Glide.with(this.context).load(this.imageUrl);
+        requestBuilder.listener(null);
         // With this listener a failed load shows the spinner again and a successful load hides it.
-        requestBuilder.a(new ShowProgressImageListener(this, holder));
+        requestBuilder.addListener(new ShowProgressImageListener(this, holder));
 
-        requestBuilder.a(imageView);
+        requestBuilder.into(imageView);
 
         String tag = (this.items.get(i)).background;
 
@@ -66,16 +66,16 @@ public class BannerCategoriesAdapter extends RecyclerView.f  {
         imageView.setBackground(this.context.getDrawable(R.drawable.roundimage5));
 
         // A new click handler is set on every bind, so the position matches the current item.
-        holder.a.setOnClickListener(new RewardedAdClickListener(this, i));
+        holder.itemView.setOnClickListener(new RewardedAdClickListener(this, i));
 
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return ( items == null || items.size() == 0) ? 0 :items.size();
     }
 
-    public class BannerCategoryViewHolder extends RecyclerView.c0 {
+    public class BannerCategoryViewHolder extends RecyclerView.ViewHolder {
         public TextView titleView;
         public ProgressBar progressBar;
 

@@ -15,16 +15,16 @@ import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
 import java.util.ArrayList;
 
-import app.stickers.callback.StickerItemCallback;
-import app.stickers.model.StickerItem;
-import d.b.a.b_2;
-import d.b.a.j;
+import sticker.api.StickerItemCallback;
+import sticker.model.StickerItem;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * List of categories, each row showing a title and an image loaded from a URL, with a spinner
  * until the image arrives.
  */
-public class CategoriesAdapter extends RecyclerView.f {
+public class CategoriesAdapter extends RecyclerView.Adapter {
     public ArrayList<StickerItem> items = new ArrayList<>();
     public String title;
     public String imageUrl;
@@ -41,11 +41,11 @@ public class CategoriesAdapter extends RecyclerView.f {
         this.listener = listener;
         this.activity = activity;
         this.items = items;
-        a_5.a();
+        notifyDataSetChanged();
     }
 
     @Override
-    public RecyclerView.c0 b(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new CategoryViewHolder(LayoutInflater.from(this.context).inflate(R.layout.categories_itemslist, viewGroup, false));
     }
 
@@ -54,32 +54,32 @@ public class CategoriesAdapter extends RecyclerView.f {
      * bound row.
      */
     @Override
-    public void b(RecyclerView.c0 viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         CategoryViewHolder holder = (CategoryViewHolder) viewHolder;
         this.title = (this.items.get(i)).title;
         this.imageUrl = (this.items.get(i)).imageUrl;
-        ImageView imageView = holder.a.findViewById(R.id.categories_itemImageView);
+        ImageView imageView = holder.itemView.findViewById(R.id.categories_itemImageView);
         holder.titleView.setText(this.title);
 
 
-        j requestBuilder = b_2.c(this.context).a(this.imageUrl);
-        // H is cleared before the listener is added, so this listener is the only one on the
+        RequestBuilder requestBuilder = Glide.with(this.context).load(this.imageUrl);
+        // Listeners are cleared before the listener is added, so this listener is the only one on the
         // request.
-        requestBuilder.H = null;
-        requestBuilder.a(new HideProgressImageListener(this, holder));
+        requestBuilder.listener(null);
+        requestBuilder.addListener(new HideProgressImageListener(this, holder));
 
 
         // Starts the load into the row's image view, after the listener is attached so that
         // completion reaches it.
-        requestBuilder.a(imageView);
+        requestBuilder.into(imageView);
 
         // A new click handler is set on every bind, so a recycled row never keeps the position of
         // its old item.
-        holder.a.setOnClickListener(new CategoryClickListener(this, i));
+        holder.itemView.setOnClickListener(new CategoryClickListener(this, i));
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         ArrayList<StickerItem> arrayList = this.items;
         return (arrayList == null || arrayList.size() == 0) ? 0 : this.items.size();
     }
@@ -87,7 +87,7 @@ public class CategoriesAdapter extends RecyclerView.f {
     /**
      * The spinner is made visible when the holder is created; only the image listener hides it.
      */
-    public class CategoryViewHolder extends RecyclerView.c0 {
+    public class CategoryViewHolder extends RecyclerView.ViewHolder {
         public ProgressBar progressBar;
         public TextView titleView;
 

@@ -22,7 +22,7 @@ public class CategoryClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Reads the title before notifying, so the callback gets the title at this position.
         String titleText = adapter.items.get(position).title;
-        adapter.a_5.a();
+        adapter.notifyDataSetChanged();
         adapter.listener.onCategoryClick(position, titleText);
         // Positions 0, 4, 8 and 11 call qg.c(); positions 2 and 6 show an interstitial; any other
         // position shows nothing.

@@ -2,15 +2,15 @@ package app.stickers.adapter;
 
 import android.view.View;
 
-import d.b.a.o.a_2;
-import d.b.a.o.n.r;
-import d.b.a.s.e;
-import d.b.a.s.j.h;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Image load listener for a category row that hides the row's spinner once the image arrives.
  */
-public class HideProgressImageListener implements e {
+public class HideProgressImageListener implements RequestListener {
 
     public final CategoriesAdapter.CategoryViewHolder holder;
 
@@ -23,7 +23,7 @@ public class HideProgressImageListener implements e {
      * itself.
      */
     @Override
-    public boolean a(r e, Object model, h target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
         return false;
     }
 
@@ -31,7 +31,7 @@ public class HideProgressImageListener implements e {
      * Returning false leaves it to the loader to put the image into the target view.
      */
     @Override
-    public boolean a(Object resource, Object model, h target, a_2 dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         holder.progressBar.setVisibility(View.GONE);
         return false;
     }

@@ -17,15 +17,15 @@ import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 import java.util.ArrayList;
 
 import app.stickers.data.StickerData;
-import app.stickers.model.StickerItem;
-import d.b.a.b_2;
-import d.b.a.j;
+import sticker.model.StickerItem;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import d.d.b.a.h.a.qg;
 
 /**
  * Grid of sticker pictures; a tap opens ViewStickers for the tapped item.
  */
-public class PicturesAdapter extends RecyclerView.f {
+public class PicturesAdapter extends RecyclerView.Adapter {
     public ArrayList<StickerItem> items = new ArrayList<StickerItem>();
     public Context context;
     public String title;
@@ -37,32 +37,32 @@ public class PicturesAdapter extends RecyclerView.f {
     public PicturesAdapter(ArrayList<StickerItem> items, Context context) {
         this.context = context;
         this.items = items;
-        a_5.a();
+        notifyDataSetChanged();
     }
 
     @Override
-    public RecyclerView.c0 b(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new PictureViewHolder(LayoutInflater.from(context).inflate(R.layout.picture_itemslist, viewGroup, false));
     }
 
     @Override
-    public void b(RecyclerView.c0 viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         PictureViewHolder holder = (PictureViewHolder) viewHolder;
 
         title = items.get(i).title;
         imageUrl = items.get(i).imageUrl;
-        ImageView imageView = holder.a.findViewById(R.id.picture_itemImageView);
+        ImageView imageView = holder.itemView.findViewById(R.id.picture_itemImageView);
         holder.titleView.setText(title);
 
-        j requestBuilder = b_2.c(this.context).a(this.imageUrl);
+        RequestBuilder requestBuilder = Glide.with(this.context).load(this.imageUrl);
         PictureImageListener requestListener = new PictureImageListener(this, holder);
-        // H is cleared before the listener is added, so this listener is the only one on the
+        // Listeners are cleared before the listener is added, so this listener is the only one on the
         // request.
-        requestBuilder.H = null;
-        requestBuilder.a(requestListener);
+        requestBuilder.listener(null);
+        requestBuilder.addListener(requestListener);
 
         // Starts the load only after the listener is attached.
-        requestBuilder.a(imageView);
+        requestBuilder.into(imageView);
 
         String tag = items.get(i).background;
 
@@ -73,11 +73,11 @@ public class PicturesAdapter extends RecyclerView.f {
      * A null list counts as empty, so the adapter shows no rows.
      */
     @Override
-    public int a() {
+    public int getItemCount() {
         return (items == null || items.size() == 0 ) ? 0 :items.size();
     }
 
-    public class PictureViewHolder extends RecyclerView.c0 {
+    public class PictureViewHolder extends RecyclerView.ViewHolder {
         public TextView titleView;
         public ProgressBar progressBar;
 
@@ -96,12 +96,12 @@ public class PicturesAdapter extends RecyclerView.f {
 
                     // Stored in a static field so ViewStickers can read it besides the "text"
                     // extra.
-                    StickerData.selectedPackName = (PicturesAdapter.this.items.get(PictureViewHolder.this.c())).title;
+                    StickerData.selectedPackName = (PicturesAdapter.this.items.get(PictureViewHolder.this.getAdapterPosition())).title;
 
 
                     Intent intent = new Intent(PicturesAdapter.this.context, ViewStickers.class);
-                    intent.putExtra("image", PicturesAdapter.this.items.get(PictureViewHolder.this.c()).imageUrl);
-                    intent.putExtra("text", PicturesAdapter.this.items.get(PictureViewHolder.this.c()).title);
+                    intent.putExtra("image", PicturesAdapter.this.items.get(PictureViewHolder.this.getAdapterPosition()).imageUrl);
+                    intent.putExtra("text", PicturesAdapter.this.items.get(PictureViewHolder.this.getAdapterPosition()).title);
                     intent.putExtra("color", "#E6FFC156");
                     // Needed because the context may not be an Activity, and starting an activity
                     // from a non-Activity context needs this flag.
@@ -109,8 +109,8 @@ public class PicturesAdapter extends RecyclerView.f {
                     PicturesAdapter.this.context.startActivity(intent);
 
                     // Read the position before the data set is refreshed
-                    int position = c();
-                    PicturesAdapter.this.a_5.a();
+                    int position = getAdapterPosition();
+                    PicturesAdapter.this.notifyDataSetChanged();
                     // Every third position from 0 up to 15 calls qg.c().
                     if(position == 0 || position==3 || position==6 || position==9 || position==12 || position==15)
                         qg.c();

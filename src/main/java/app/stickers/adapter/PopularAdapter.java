@@ -19,14 +19,14 @@ import java.util.ArrayList;
 
 import app.ads.InterstitialAdManager;
 import app.stickers.data.StickerData;
-import app.stickers.model.StickerItem;
-import d.b.a.b_2;
+import sticker.model.StickerItem;
+import com.bumptech.glide.Glide;
 import d.d.b.a.h.a.qg;
 
 /**
  * List of popular sticker items; the image background depends on the item's background tag.
  */
-public class PopularAdapter extends RecyclerView.f {
+public class PopularAdapter extends RecyclerView.Adapter {
     public ArrayList<StickerItem> items = new ArrayList<>();
     public Context context;
     public Activity activity;
@@ -41,26 +41,26 @@ public class PopularAdapter extends RecyclerView.f {
         this.context = context;
         this.activity = activity;
         this.items = items;
-        a_5.a();
+        notifyDataSetChanged();
     }
 
 
     @Override
-    public RecyclerView.c0 b(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new PopularViewHolder(LayoutInflater.from(context).inflate(R.layout.popular_itemslist, viewGroup, false));
     }
 
     @Override
-    public void b(RecyclerView.c0 viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         PopularViewHolder holder = (PopularViewHolder) viewHolder;
 
 
         title = items.get(i).title;
         imageUrl = items.get(i).imageUrl;
-        ImageView imageView = holder.a.findViewById(R.id.popular_itemImageView);
+        ImageView imageView = holder.itemView.findViewById(R.id.popular_itemImageView);
         holder.titleView.setText(title);
         // No load listener and no spinner here, unlike the other adapters.
-        b_2.c(this.context).a(this.imageUrl).a(imageView);
+        Glide.with(this.context).load(this.imageUrl).into(imageView);
 
         String tag = items.get(i).background;
 
@@ -80,11 +80,11 @@ public class PopularAdapter extends RecyclerView.f {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return ( items == null || items.size() == 0) ? 0 :items.size();
     }
 
-    public class PopularViewHolder extends RecyclerView.c0 {
+    public class PopularViewHolder extends RecyclerView.ViewHolder {
         public TextView titleView;
 
         public PopularViewHolder(View itemView) {
@@ -97,13 +97,13 @@ public class PopularAdapter extends RecyclerView.f {
                 @Override
                 public void onClick(View view) {
 
-                    StickerData.selectedPackName = (PopularAdapter.this.items.get(PopularViewHolder.this.c())).title;
+                    StickerData.selectedPackName = (PopularAdapter.this.items.get(PopularViewHolder.this.getAdapterPosition())).title;
                     Log.e(PopularAdapter.this.tag, "Nammme: " +StickerData.selectedPackName);
 
 
                     Intent intent = new Intent(PopularAdapter.this.context, ViewStickers.class);
-                    intent.putExtra("image", PopularAdapter.this.items.get(PopularViewHolder.this.c()).imageUrl);
-                    intent.putExtra("text", PopularAdapter.this.items.get(PopularViewHolder.this.c()).title);
+                    intent.putExtra("image", PopularAdapter.this.items.get(PopularViewHolder.this.getAdapterPosition()).imageUrl);
+                    intent.putExtra("text", PopularAdapter.this.items.get(PopularViewHolder.this.getAdapterPosition()).title);
                     intent.putExtra("color", "#E6FFC156");
                     // Needed because the context may not be an Activity, and starting an activity
                     // from a non-Activity context needs this flag.
@@ -112,8 +112,8 @@ public class PopularAdapter extends RecyclerView.f {
                     PopularAdapter.this.context.startActivity(intent);
 
                     // Read the position before the data set is refreshed
-                    int position = c();
-                    PopularAdapter.this.a_5.a();
+                    int position = getAdapterPosition();
+                    PopularAdapter.this.notifyDataSetChanged();
                     // Positions 0, 4, 6, 8 and 12 call qg.c(); positions 2, 10 and 14 show an
                     // interstitial; any other position shows nothing.
                     if(position==0 || position==4 || position==6 || position==8 || position==12) {

@@ -53,7 +53,7 @@ public class RewardedAdClickListener implements View.OnClickListener {
                 // time.
                 String titleText = adapter.items.get(position).title;
 
-                adapter.a_5.a();
+                adapter.notifyDataSetChanged();
                 // The ad is only shown if qg.e_3.a.a() reports it is ready; otherwise the user
                 // only sees a short toast.
                 if (qg.e_3.a.a()) {

@@ -2,15 +2,15 @@ package app.stickers.adapter;
 
 import android.view.View;
 
-import d.b.a.o.a_2;
-import d.b.a.o.n.r;
-import d.b.a.s.e;
-import d.b.a.s.j.h;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Unlike HideProgressImageListener, this listener also shows the spinner again when a load fails.
  */
-public class ShowProgressImageListener implements e {
+public class ShowProgressImageListener implements RequestListener {
 
     public final BannerCategoriesAdapter.BannerCategoryViewHolder holder;
 
@@ -20,13 +20,13 @@ public class ShowProgressImageListener implements e {
 
 
     @Override
-    public boolean a(r e, Object model, h target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
         holder.progressBar.setVisibility(View.VISIBLE);
         return false;
     }
 
     @Override
-    public boolean a(Object resource, Object model, h target, a_2 dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         holder.progressBar.setVisibility(View.GONE);
         return false;
     }

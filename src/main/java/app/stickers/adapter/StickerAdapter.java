@@ -16,8 +16,8 @@ import com.facebook.ads.NativeAdLayout;
 import app.stickers.ui.ChristmasFragment;
 import app.stickers.data.StickerData;
 import app.stickers.model.StickerItem2;
-import d.b.a.b_2;
-import d.b.a.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 
@@ -39,14 +39,14 @@ public class StickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public StickerAdapter(ArrayList<StickerItem2> stickers, Context context) {
         this.context=context;
         this.stickers=stickers;
-        StickerRefresher.a();
+        notifyDataSetChanged();
 
 
     }
     public void setStickers(ArrayList<StickerItem2> stickers)
     {
         this.stickers=stickers;
-       StickerRefresher.a();
+       notifyDataSetChanged();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -65,7 +65,7 @@ public class StickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // previous one in this field. Scrolling an ad row back into view therefore
                 // requests another ad.
                 this.nativeAd = new NativeAd(this.context, StickerData.nativeAdPlacementId);
-              this.nativeAd.setAdListener(new NativeAdListener(this, adView));
+              this.nativeAd.setAdListener(new NativeAdLoadListener(this, adView));
               this.nativeAd.loadAd();
 
           }
@@ -82,8 +82,8 @@ public class StickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
               // The address is handed to the image request builder, and the result is then shown
               // in the row's image view.
-              j request = (j) b_2.c(context).a(image).a();
-             request.a(stickerView);
+              RequestBuilder request = (RequestBuilder) Glide.with(context).load(image).fitCenter();
+             request.into(stickerView);
 
 
 

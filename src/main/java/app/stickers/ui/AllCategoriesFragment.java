@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 import d.d.b.a.h.a.qg;
 import app.util.MiscHelpers;
 import app.stickers.data.StickerData;
@@ -82,19 +82,19 @@ public class AllCategoriesFragment
     MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(
       MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(
       MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(
-      b_2.a(getActivity())
-      .a(StickerData.christmasSticker), christmasImage, this).a(StickerData.emojiSticker), emojiImage, this)
-      .a(StickerData.funnySticker), funnyImage, this).a(StickerData.girlsSticker), girlsImage, this)
-      .a(StickerData.greatMindsSticker), greatMindImage, this).a(StickerData.loveSticker), loveImage, this)
-      .a(StickerData.menSticker), menImage, this).a(StickerData.showsSticker), showsImage, this)
-      .a(StickerData.gamesSticker), gamesImage, this).a(StickerData.horrorSticker), horrorImage, this)
-      .a(StickerData.newYearSticker), newYearImage, this).a(StickerData.youtuberSticker), youtuberImage, this)
-      .a(StickerData.famousCharSticker), famousCharImage, this).a(StickerData.flagsSticker), flagsImage, this)
-      .a(StickerData.foodSticker), foodImage, this).a(StickerData.lifeSticker), lifeImage, this)
-      .a(StickerData.loveNewSticker), loveNewImage, this).a(StickerData.naturalsSticker), naturalsImage, this)
-      .a(StickerData.religiousSticker), religiousImage, this).a(StickerData.textSticker), textImage, this)
-      .a(StickerData.vecalsSticker), vecalsImage, this)
-      .a(StickerData.virusSticker).a(virusImage);
+      Glide.with(getActivity())
+      .load(StickerData.christmasSticker), christmasImage, this).load(StickerData.emojiSticker), emojiImage, this)
+      .load(StickerData.funnySticker), funnyImage, this).load(StickerData.girlsSticker), girlsImage, this)
+      .load(StickerData.greatMindsSticker), greatMindImage, this).load(StickerData.loveSticker), loveImage, this)
+      .load(StickerData.menSticker), menImage, this).load(StickerData.showsSticker), showsImage, this)
+      .load(StickerData.gamesSticker), gamesImage, this).load(StickerData.horrorSticker), horrorImage, this)
+      .load(StickerData.newYearSticker), newYearImage, this).load(StickerData.youtuberSticker), youtuberImage, this)
+      .load(StickerData.famousCharSticker), famousCharImage, this).load(StickerData.flagsSticker), flagsImage, this)
+      .load(StickerData.foodSticker), foodImage, this).load(StickerData.lifeSticker), lifeImage, this)
+      .load(StickerData.loveNewSticker), loveNewImage, this).load(StickerData.naturalsSticker), naturalsImage, this)
+      .load(StickerData.religiousSticker), religiousImage, this).load(StickerData.textSticker), textImage, this)
+      .load(StickerData.vecalsSticker), vecalsImage, this)
+      .load(StickerData.virusSticker).into(virusImage);
     // The men image is registered later in this list than in the load order; registration order
     // does not matter because each view gets exactly one listener.
     christmasImage.setOnClickListener(new ChristmasClickListener(this));

@@ -9,11 +9,11 @@ import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 import d.d.b.a.h.a.qg;
 
 /**
- * Opens "Avengers" from ShowsFragment, then calls qg.c() after the launch request.
+ * Opens "Avengers" from ComedyStickerMenu, then calls qg.c() after the launch request.
  */
 public class AvengersStickerListener implements View.OnClickListener {
-    public final ShowsFragment host;
-    public AvengersStickerListener(ShowsFragment h){
+    public final ComedyStickerMenu host;
+    public AvengersStickerListener(ComedyStickerMenu h){
         host = h;
     }
 

@@ -13,9 +13,9 @@ import app.stickers.data.StickerData;
  */
 public class BigAppleClickListener implements View.OnClickListener{
 
-    public final StickerMenuFragment fragment;
+    public final PopularStickersFragment fragment;
 
-    public BigAppleClickListener(StickerMenuFragment fragment){
+    public BigAppleClickListener(PopularStickersFragment fragment){
         this.fragment=fragment;
     }
 

@@ -10,9 +10,9 @@ import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
  * Opens the "Bruce Lee" pack from the celebrity menu.
  */
 public class BruceLeeClickListener implements View.OnClickListener {
-    public final CelebrityStickerMenu host;
+    public final MenStickersFragment host;
 
-    public BruceLeeClickListener(CelebrityStickerMenu host) {
+    public BruceLeeClickListener(MenStickersFragment host) {
         this.host = host;
     }
 

@@ -25,8 +25,8 @@ public class CartoonAndNickStickerListener implements View.OnClickListener {
         intent.putExtra("text","Cartoon and Nick");
         intent.putExtra("color","#E69F60FF");
         host.startActivity(intent);
-        // getContext() is non-null while the host is attached and its tile can be clicked; this
+        // getActivity() is non-null while the host is attached and its tile can be clicked; this
         // runs after the viewer launch has been queued.
-        InterstitialAdManager.getInstance().showInterstitial(host.getContext(),host.getContext().getApplicationContext());
+        InterstitialAdManager.getInstance().showInterstitial(host.getActivity(),host.getContext().getApplicationContext());
     }
 }

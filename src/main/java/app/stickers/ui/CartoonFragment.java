@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
-import app.ads.admob.NativeAdHelper;
-import app.images.ImageRequests;
+import d.d.b.a.h.a.qg;
+import com.bumptech.glide.Glide;
 import app.stickers.data.StickerData;
 
 /**
@@ -35,24 +35,24 @@ public class CartoonFragment extends Fragment {
         cartoonImage5 = (ImageView)rootView.findViewById(R.id.e1);
         // Each thumbnail is a separate request from the same host, so the loads are independent
         // and one failing leaves the others unaffected.
-        ImageRequests
-                .from(getActivity())
+        Glide
+                .with(getActivity())
                 .load(StickerData.minutos31Thumb)
                 .into(cartoonImage1);
-        ImageRequests
-                .from(getActivity())
+        Glide
+                .with(getActivity())
                 .load(StickerData.ansiedadMonttThumb)
                 .into(cartoonImage2);
-        ImageRequests
-                .from(getActivity())
+        Glide
+                .with(getActivity())
                 .load(StickerData.cartoonAndNickThumb)
                 .into(cartoonImage3);
-        ImageRequests
-                .from(getActivity())
+        Glide
+                .with(getActivity())
                 .load(StickerData.cartoonNick2Thumb)
                 .into(cartoonImage4);
-        ImageRequests
-                .from(getActivity())
+        Glide
+                .with(getActivity())
                 .load(StickerData.chicasSuperpoderosasThumb)
                 .into(cartoonImage5);
         cartoonImage1.setOnClickListener(new Minutos31ClickListener(this));
@@ -64,7 +64,7 @@ public class CartoonFragment extends Fragment {
         // The native ad goes into a FrameLayout; the layout must declare native_ad_Admob as that
         // type or the cast fails.
         FrameLayout nativeAdContainer = (FrameLayout) rootView.findViewById(R.id.native_ad_Admob);
-        NativeAdHelper.loadNativeAd(getActivity(), nativeAdContainer);
+        qg.a(getActivity(), nativeAdContainer);
         return rootView;
     }
 }

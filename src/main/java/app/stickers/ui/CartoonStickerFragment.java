@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
 import app.stickers.data.StickerData;
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 import d.d.b.a.h.a.qg;
 
 /**
@@ -41,13 +41,13 @@ public class CartoonStickerFragment extends Fragment {
         fifthStickerView = rootView.findViewById(R.id.e2);
 
         // Every image load is started with getActivity(), so this needs an attached host.
-        b_2.a(getActivity()).a(StickerData.firstCartoonImage).a(firstStickerView);
-        b_2.a(getActivity()).a(StickerData.secondCartoonImage).a(secondStickerView);
-        b_2.a(getActivity()).a(StickerData.thirdCartoonImage).a(thirdStickerView);
-        b_2.a(getActivity()).a(StickerData.fourthCartoonImage).a(fourthStickerView);
+        Glide.with(getActivity()).load(StickerData.firstCartoonImage).into(firstStickerView);
+        Glide.with(getActivity()).load(StickerData.secondCartoonImage).into(secondStickerView);
+        Glide.with(getActivity()).load(StickerData.thirdCartoonImage).into(thirdStickerView);
+        Glide.with(getActivity()).load(StickerData.fourthCartoonImage).into(fourthStickerView);
         // The fifth image must stay stitchImage to match StitchStickerListener, which opens the
         // same image.
-        b_2.a(getActivity()).a(StickerData.stitchImage).a(fifthStickerView);
+        Glide.with(getActivity()).load(StickerData.stitchImage).into(fifthStickerView);
 
         // The order of the listeners follows the images above. The first view opens the first
         // cartoon image, and so on.

@@ -13,7 +13,7 @@ import app.stickers.data.StickerData;
 
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 import d.d.b.a.h.a.qg;
 
 /**
@@ -44,11 +44,11 @@ public class CelebritiesFragment extends Fragment {
 
         // Image order must match the listener order below. For example, the fifth view shows
         // tusaImage and opens TUSA.
-        b_2.a(getActivity()).a(StickerData.dannaPaola2Image).a(firstImage);
-        b_2.a(getActivity()).a(StickerData.luisMiguelImage).a(secondImage);
-        b_2.a(getActivity()).a(StickerData.saxEducationImage).a(thirdImage);
-        b_2.a(getActivity()).a(StickerData.shawnImage).a(fourthImage);
-        b_2.a(getActivity()).a(StickerData.tusaImage).a(fifthImage);
+        Glide.with(getActivity()).load(StickerData.dannaPaola2Image).into(firstImage);
+        Glide.with(getActivity()).load(StickerData.luisMiguelImage).into(secondImage);
+        Glide.with(getActivity()).load(StickerData.saxEducationImage).into(thirdImage);
+        Glide.with(getActivity()).load(StickerData.shawnImage).into(fourthImage);
+        Glide.with(getActivity()).load(StickerData.tusaImage).into(fifthImage);
 
         // Each listener holds this fragment, so each tile's click handler keeps a reference to it.
         firstImage.setOnClickListener(new DannaPaola2Listener(this));

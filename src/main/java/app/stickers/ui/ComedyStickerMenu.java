@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 import com.facebook.ads.NativeAdLayout;
 
-import app.common.ImageChain;
-import app.images.ImageRequests;
+import app.util.MiscHelpers;
+import com.bumptech.glide.Glide;
 import app.ads.NativeAdManager;
 import app.stickers.data.StickerData;
 
@@ -58,10 +58,10 @@ public class ComedyStickerMenu extends Fragment {
         terminatorImage = (ImageView)rootView.findViewById(R.id.terminator);
         expendablesImage = (ImageView)rootView.findViewById(R.id.expendables);
         tomJerryImage = (ImageView)rootView.findViewById(R.id.tomjerry);
-        // each ImageChain.into loads one thumbnail and returns the loader used for the next one
-        ImageChain.into(ImageChain.into(ImageChain.into(ImageChain.into(ImageChain.into(ImageChain.into(ImageChain.into(
-                ImageChain.into(ImageChain.into(ImageChain.into(ImageChain.into(ImageChain.into(ImageChain.into(
-                ImageRequests.from(getActivity())
+        // each MiscHelpers.loadImage loads one thumbnail and returns the loader used for the next one
+        MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(
+                MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(
+                Glide.with(getActivity())
                 .load(StickerData.avengersThumb), avengersImage, this)
                 .load(StickerData.friendsThumb), friendsImage, this)
                 .load(StickerData.got1Thumb), got1Image, this)

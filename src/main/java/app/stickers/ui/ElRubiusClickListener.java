@@ -10,9 +10,9 @@ import app.stickers.data.StickerData;
 
 public class ElRubiusClickListener implements View.OnClickListener {
 
-    public final ScienceStickerMenu fragment;
+    public final YoutuberFragment fragment;
 
-    public ElRubiusClickListener(ScienceStickerMenu fragment){
+    public ElRubiusClickListener(YoutuberFragment fragment){
         this.fragment=fragment;
     }
 

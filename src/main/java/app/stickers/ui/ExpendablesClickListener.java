@@ -13,9 +13,9 @@ import app.stickers.data.StickerData;
 public class ExpendablesClickListener
   implements View.OnClickListener
 {
-  public final ShowsFragment fragment;
+  public final ComedyStickerMenu fragment;
   
-  public ExpendablesClickListener(ShowsFragment paramShowsFragment)
+  public ExpendablesClickListener(ComedyStickerMenu paramShowsFragment)
   {
     fragment = paramShowsFragment;
   }

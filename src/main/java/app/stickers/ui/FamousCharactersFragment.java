@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
 import app.stickers.data.StickerData;
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Fragment with two famous-character previews: angel shows pack 1, elf shows pack 2.
@@ -40,8 +40,8 @@ public class FamousCharactersFragment extends Fragment {
 
         // The image-to-pack pairing here must match the listeners below, so each picture opens the
         // pack it previews.
-        b_2.a(getActivity()).a(StickerData.famousCharPack1).a(angelImage);
-        b_2.a(getActivity()).a(StickerData.famousCharPack2).a(elfImage);
+        Glide.with(getActivity()).load(StickerData.famousCharPack1).into(angelImage);
+        Glide.with(getActivity()).load(StickerData.famousCharPack2).into(elfImage);
 
         // Each listener holds this fragment and uses its activity when tapped.
         angelImage.setOnClickListener(new FamousCharPack1ClickListener(this));

@@ -10,9 +10,9 @@ import app.stickers.data.StickerData;
 
 public class FishClickListener implements View.OnClickListener {
 
-    public final NatureStickerMenu fragment;
+    public final NaturalFragment fragment;
 
-    public FishClickListener(NatureStickerMenu fragment){
+    public FishClickListener(NaturalFragment fragment){
         this.fragment=fragment;
     }
 

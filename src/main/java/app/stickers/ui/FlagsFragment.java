@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
 import app.stickers.data.StickerData;
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 import d.d.b.a.h.a.qg;
 
 /**
@@ -53,16 +53,16 @@ public class FlagsFragment extends Fragment
 
 		// Packs 1 to 9 are loaded in order. Note that pack 8 goes to internetGirlImage and pack 9
 		// goes to jennaImage, which is not the order of the lookups above.
-		b_2.a(getActivity()).a(StickerData.flagsPack1Image).a(baywatchImage);
-		b_2.a(getActivity()).a(StickerData.flagsPack2Image).a(billieImage);
-		b_2.a(getActivity()).a(StickerData.flagsPack3Image).a(cheerleaderImage);
+		Glide.with(getActivity()).load(StickerData.flagsPack1Image).into(baywatchImage);
+		Glide.with(getActivity()).load(StickerData.flagsPack2Image).into(billieImage);
+		Glide.with(getActivity()).load(StickerData.flagsPack3Image).into(cheerleaderImage);
 
-		b_2.a(getActivity()).a(StickerData.flagsPack4Image).a(cuteGirlsImage);
-		b_2.a(getActivity()).a(StickerData.flagsPack5Image).a(daenerysImage);
-		b_2.a(getActivity()).a(StickerData.flagsPack6Image).a(kissingImage);
-		b_2.a(getActivity()).a(StickerData.flagsPack7Image).a(hottieImage);
-		b_2.a(getActivity()).a(StickerData.flagsPack8Image).a(internetGirlImage);
-		b_2.a(getActivity()).a(StickerData.flagsPack9Image).a(jennaImage);
+		Glide.with(getActivity()).load(StickerData.flagsPack4Image).into(cuteGirlsImage);
+		Glide.with(getActivity()).load(StickerData.flagsPack5Image).into(daenerysImage);
+		Glide.with(getActivity()).load(StickerData.flagsPack6Image).into(kissingImage);
+		Glide.with(getActivity()).load(StickerData.flagsPack7Image).into(hottieImage);
+		Glide.with(getActivity()).load(StickerData.flagsPack8Image).into(internetGirlImage);
+		Glide.with(getActivity()).load(StickerData.flagsPack9Image).into(jennaImage);
 
 
 

@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
-import app.ads.admob.NativeAdHelper;
-import app.images.ImageRequests;
+import d.d.b.a.h.a.qg;
+import com.bumptech.glide.Glide;
 import app.stickers.data.StickerData;
 
 /**
@@ -36,30 +36,30 @@ public class FoodFragment extends Fragment {
         smileyImage = (ImageView) rootView.findViewById(R.id.smiley);
         starEmojisImage = (ImageView) rootView.findViewById(R.id.star_emojis);
 
-        ImageRequests
-                .from(getActivity())
+        Glide
+                .with(getActivity())
                 .load(StickerData.bigAppleThumb)
                 .into(bigAppleImage);
-        ImageRequests
-                .from(getActivity())
+        Glide
+                .with(getActivity())
                 .load(StickerData.cupsThumb)
                 .into(cupsImage);
-        ImageRequests
-                .from(getActivity())
+        Glide
+                .with(getActivity())
                 .load(StickerData.kolobangaThumb)
                 .into(kolobangaImage);
-        ImageRequests
-                .from(getActivity())
+        Glide
+                .with(getActivity())
                 .load(StickerData.schubbiThumb)
                 .into(schubbiFoodImage);
-        ImageRequests
-                .from(getActivity())
+        Glide
+                .with(getActivity())
                 .load(StickerData.smileyThumb)
                 .into(smileyImage);
         // The star emojis view loads schubbiThumb, the same image as schubbiFoodImage, so the two
         // tiles look alike.
-        ImageRequests
-                .from(getActivity())
+        Glide
+                .with(getActivity())
                 .load(StickerData.schubbiThumb)
                 .into(starEmojisImage);
         // Each tile's listener class, not the view name, decides which pack opens, so moving a
@@ -73,7 +73,7 @@ public class FoodFragment extends Fragment {
 
         // The cast requires native_ad_Admob to be a FrameLayout in fragment_food.
         FrameLayout nativeAdContainer = (FrameLayout) rootView.findViewById(R.id.native_ad_Admob);
-        NativeAdHelper.loadNativeAd(getActivity(), nativeAdContainer);
+        qg.a(getActivity(), nativeAdContainer);
 
         return rootView;
     }

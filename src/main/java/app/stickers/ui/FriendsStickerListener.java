@@ -3,6 +3,8 @@ package app.stickers.ui;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import app.stickers.data.StickerData;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
@@ -11,8 +13,8 @@ import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
  * the same host.
  */
 public class FriendsStickerListener implements View.OnClickListener {
-    public final PopularStickersFragment host;
-    public FriendsStickerListener(PopularStickersFragment h){
+    public final Fragment host;
+    public FriendsStickerListener(Fragment h){
         host =h;
     }
     @Override

@@ -16,7 +16,7 @@ import com.facebook.ads.NativeAdLayout;
 import app.ads.NativeAdManager;
 import app.stickers.data.StickerData;
 import app.util.MiscHelpers;
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Shows the funny sticker grid. Every view lookup, image load and click hookup happens in
@@ -92,26 +92,26 @@ public class FunnyStickersFragment extends Fragment {
 
         // The nesting is read inside-out: the innermost call handles batman first and each outer
         // line handles the next sticker, so the requests run top to bottom in the order written.
-        MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage((b_2.a(getActivity())).a(StickerData.batmanImage),batmanImage,this)
-                                                        .a(StickerData.charlieImage),charlieImage,this)
-                                                        .a(StickerData.deadpoolImage),deadpoolImage,this)
-                                                        .a(StickerData.doctorWhoImage),doctorWhoImage,this)
-                                                        .a(StickerData.donaldTrumpImage),donaldTrumpImage,this)
-                                                        .a(StickerData.funnyMemeImage),funnyMemeImage,this)
-                                                        .a(StickerData.greenBobImage),greenBobImage,this)
-                                                        .a(StickerData.harleyQuinImage),harleyQuinImage,this)
-                                                        .a(StickerData.hideOkojimaImage),hideOkojimaImage,this)
-                                                        .a(StickerData.homeAloneImage),homeAloneImage,this)
-                                                        .a(StickerData.jokerImage),jokerImage,this)
-                                                        .a(StickerData.kermitImage),kermitImage,this)
-                                                        .a(StickerData.noirImage),noirImage,this)
-                                                        .a(StickerData.pandaImage),pandaImage,this)
-                                                        .a(StickerData.pennyImage),pennyImage,this)
-                                                        .a(StickerData.pepeImage),pepeImage,this)
-                                                        .a(StickerData.thanosImage),thanosImage,this)
-                                                        .a(StickerData.vendettaImage),vendettaImage,this)
-                                                        .a(StickerData.warewolfImage),warewolfImage,this)
-                                                        .a(StickerData.wolverineImage).a(wolverineImage);
+        MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage((Glide.with(getActivity())).load(StickerData.batmanImage),batmanImage,this)
+                                                        .load(StickerData.charlieImage),charlieImage,this)
+                                                        .load(StickerData.deadpoolImage),deadpoolImage,this)
+                                                        .load(StickerData.doctorWhoImage),doctorWhoImage,this)
+                                                        .load(StickerData.donaldTrumpImage),donaldTrumpImage,this)
+                                                        .load(StickerData.funnyMemeImage),funnyMemeImage,this)
+                                                        .load(StickerData.greenBobImage),greenBobImage,this)
+                                                        .load(StickerData.harleyQuinImage),harleyQuinImage,this)
+                                                        .load(StickerData.hideOkojimaImage),hideOkojimaImage,this)
+                                                        .load(StickerData.homeAloneImage),homeAloneImage,this)
+                                                        .load(StickerData.jokerImage),jokerImage,this)
+                                                        .load(StickerData.kermitImage),kermitImage,this)
+                                                        .load(StickerData.noirImage),noirImage,this)
+                                                        .load(StickerData.pandaImage),pandaImage,this)
+                                                        .load(StickerData.pennyImage),pennyImage,this)
+                                                        .load(StickerData.pepeImage),pepeImage,this)
+                                                        .load(StickerData.thanosImage),thanosImage,this)
+                                                        .load(StickerData.vendettaImage),vendettaImage,this)
+                                                        .load(StickerData.warewolfImage),warewolfImage,this)
+                                                        .load(StickerData.wolverineImage).into(wolverineImage);
 
 
 

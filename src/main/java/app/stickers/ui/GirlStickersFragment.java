@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
 import app.stickers.data.StickerData;
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 import d.d.b.a.h.a.qg;
 
 /**
@@ -58,16 +58,16 @@ public class GirlStickersFragment extends Fragment{
 
         // Each thumbnail is bound to the same StickerData field its listener sends as the "image"
         // extra, so the preview and the opened pack match.
-        b_2.a(getActivity()).a(StickerData.billieStickers).a(billieImage);
-        b_2.a(getActivity()).a(StickerData.cuteGirlsStickers).a(cuteGirlsImage);
-        b_2.a(getActivity()).a(StickerData.internetGirlStickers).a(internetGirlImage);
-        b_2.a(getActivity()).a(StickerData.jennaStickers).a(jennaImage);
-        b_2.a(getActivity()).a(StickerData.mafiaStickers).a(mafiaImage);
-        b_2.a(getActivity()).a(StickerData.sansaStickers).a(sansaImage);
-        b_2.a(getActivity()).a(StickerData.sashaStickers).a(sashaImage);
-        b_2.a(getActivity()).a(StickerData.suchALadyStickers).a(suchALadyImage);
-        b_2.a(getActivity()).a(StickerData.zeldaStickers).a(zeldaImage);
-        b_2.a(getActivity()).a(StickerData.snowQueenStickers).a(snowQueenImage);
+        Glide.with(getActivity()).load(StickerData.billieStickers).into(billieImage);
+        Glide.with(getActivity()).load(StickerData.cuteGirlsStickers).into(cuteGirlsImage);
+        Glide.with(getActivity()).load(StickerData.internetGirlStickers).into(internetGirlImage);
+        Glide.with(getActivity()).load(StickerData.jennaStickers).into(jennaImage);
+        Glide.with(getActivity()).load(StickerData.mafiaStickers).into(mafiaImage);
+        Glide.with(getActivity()).load(StickerData.sansaStickers).into(sansaImage);
+        Glide.with(getActivity()).load(StickerData.sashaStickers).into(sashaImage);
+        Glide.with(getActivity()).load(StickerData.suchALadyStickers).into(suchALadyImage);
+        Glide.with(getActivity()).load(StickerData.zeldaStickers).into(zeldaImage);
+        Glide.with(getActivity()).load(StickerData.snowQueenStickers).into(snowQueenImage);
 
 
         // Each listener gets this fragment so it can start ViewStickers from it.

@@ -8,14 +8,14 @@ import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 import app.stickers.data.StickerData;
 
 /**
- * Opens the "girls eyes" pack in ViewStickers, starting from a NatureFragment.
+ * Opens the "girls eyes" pack in ViewStickers, starting from a NaturalFragment.
  */
 public class GirlsEyesListener implements View.OnClickListener
 {
-	public final NatureFragment owner;
+	public final NaturalFragment owner;
 
 	
-	 public GirlsEyesListener(NatureFragment naturefragment)
+	 public GirlsEyesListener(NaturalFragment naturefragment)
 	{
 		owner = naturefragment;
 

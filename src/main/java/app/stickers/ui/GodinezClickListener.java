@@ -9,9 +9,9 @@ import app.stickers.data.StickerData;
 
 public class GodinezClickListener implements View.OnClickListener {
 
-    public final PartyStickerMenu fragment;
+    public final StickerGridFragment fragment;
 
-    public GodinezClickListener(PartyStickerMenu fragment){
+    public GodinezClickListener(StickerGridFragment fragment){
         this.fragment=fragment;
     }
 

@@ -9,14 +9,14 @@ import app.stickers.data.StickerData;
 import d.d.b.a.h.a.qg;
 
 /**
- * Opens the "GOT 2" pack from a ShowsFragment, then calls qg.c().
+ * Opens the "GOT 2" pack from a ComedyStickerMenu, then calls qg.c().
  */
 public class Got2Listener implements View.OnClickListener
 {
-	public final ShowsFragment owner;
+	public final ComedyStickerMenu owner;
 
 	
-	 public Got2Listener(ShowsFragment showsfragment)
+	 public Got2Listener(ComedyStickerMenu showsfragment)
 	{
 		owner = showsfragment;
 

@@ -12,9 +12,9 @@ import app.stickers.data.StickerData;
  */
 public class Got3StickerListener implements View.OnClickListener {
 
-    public final ShowsFragment host;
+    public final ComedyStickerMenu host;
 
-    public Got3StickerListener(ShowsFragment host) {
+    public Got3StickerListener(ComedyStickerMenu host) {
         this.host = host;
     }
 

@@ -8,14 +8,14 @@ import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 import app.stickers.data.StickerData;
 
 /**
- * Opens the "GOT" pack in ViewStickers, starting from a ShowsFragment.
+ * Opens the "GOT" pack in ViewStickers, starting from a ComedyStickerMenu.
  */
 public class GotListener implements View.OnClickListener
 {
-	public final ShowsFragment owner;
+	public final ComedyStickerMenu owner;
 
 	
-	 public GotListener(ShowsFragment showsfragment)
+	 public GotListener(ComedyStickerMenu showsfragment)
 	{
 		owner = showsfragment;
 

@@ -10,9 +10,9 @@ import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
  * Opens the "Great Minds" pack from the sticker menu.
  */
 public class GreatMindsClickListener implements View.OnClickListener {
-    public final StickerMenuFragment host;
+    public final PopularStickersFragment host;
 
-    public GreatMindsClickListener(StickerMenuFragment host) {
+    public GreatMindsClickListener(PopularStickersFragment host) {
         this.host = host;
     }
 

@@ -13,7 +13,7 @@ import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 import d.d.b.a.h.a.qg;
 
 /**
@@ -32,7 +32,7 @@ public class GreatMindsFragment extends Fragment {
         greatMindsImage = (ImageView) rootView.findViewById(R.id.greatminds);
 
         // The thumbnail and the opened pack both come from greatMindsStickers.
-        b_2.a(getActivity()).a(StickerData.greatMindsStickers).a(greatMindsImage);
+        Glide.with(getActivity()).load(StickerData.greatMindsStickers).into(greatMindsImage);
 
         greatMindsImage.setOnClickListener(new View.OnClickListener() {
             @Override

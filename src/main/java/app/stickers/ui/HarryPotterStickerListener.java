@@ -12,9 +12,9 @@ import app.stickers.data.StickerData;
  */
 public class HarryPotterStickerListener implements View.OnClickListener {
 
-    public final ShowsFragment host;
+    public final ComedyStickerMenu host;
 
-    public HarryPotterStickerListener(ShowsFragment host) {
+    public HarryPotterStickerListener(ComedyStickerMenu host) {
         this.host = host;
     }
 

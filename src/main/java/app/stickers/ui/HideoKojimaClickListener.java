@@ -10,9 +10,9 @@ import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
  * Opens the "Hideo Kojima" pack from the horror menu.
  */
 public class HideoKojimaClickListener implements View.OnClickListener {
-    public final HorrorStickerMenu host;
+    public final FunnyStickersFragment host;
 
-    public HideoKojimaClickListener(HorrorStickerMenu host) {
+    public HideoKojimaClickListener(FunnyStickersFragment host) {
         this.host = host;
     }
 

@@ -13,9 +13,9 @@ public class HomeAloneClickListener implements View.OnClickListener
 {
 
 
-    public final HorrorStickerMenu host;
+    public final FunnyStickersFragment host;
 
-    public HomeAloneClickListener(HorrorStickerMenu host)
+    public HomeAloneClickListener(FunnyStickersFragment host)
     {
         this.host = host;
     }

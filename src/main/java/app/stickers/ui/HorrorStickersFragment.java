@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
 import app.stickers.data.StickerData;
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Fragment showing four horror pack previews, each opening its own pack.
@@ -42,12 +42,12 @@ public class HorrorStickersFragment extends Fragment {
         skullImage = horrorRootView.findViewById(R.id.Skull);
 
         // Unlike the men screen, each preview is requested separately from a fresh
-        // b_2.a(getActivity()) call, so one pack's line can be edited or removed without touching
+        // Glide.with(getActivity()) call, so one pack's line can be edited or removed without touching
         // the others.
-        b_2.a(getActivity()).a(StickerData.creepypastaPack).a(creepypastaImage);
-        b_2.a(getActivity()).a(StickerData.creepywolfPack).a(creepywolfImage);
-        b_2.a(getActivity()).a(StickerData.horrorPack).a(horrorPackImage);
-        b_2.a(getActivity()).a(StickerData.skullPack).a(skullImage);
+        Glide.with(getActivity()).load(StickerData.creepypastaPack).into(creepypastaImage);
+        Glide.with(getActivity()).load(StickerData.creepywolfPack).into(creepywolfImage);
+        Glide.with(getActivity()).load(StickerData.horrorPack).into(horrorPackImage);
+        Glide.with(getActivity()).load(StickerData.skullPack).into(skullImage);
 
         // The ids are capitalized in fragment_horror; a mismatch gives a null view and the
         // listener call throws.

@@ -8,14 +8,14 @@ import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 import app.stickers.data.StickerData;
 
 /**
- * Opens the "insects" pack in ViewStickers, starting from a NatureFragment.
+ * Opens the "insects" pack in ViewStickers, starting from a NaturalFragment.
  */
 public class InsectsListener implements View.OnClickListener
 {
-	public final NatureFragment owner;
+	public final NaturalFragment owner;
 
 	
-	 public InsectsListener(NatureFragment naturefragment)
+	 public InsectsListener(NaturalFragment naturefragment)
 	{
 		owner = naturefragment;
 

@@ -13,9 +13,9 @@ public class LokiClickListener implements View.OnClickListener
 {
 
 
-    public final CelebrityStickerMenu host;
+    public final MenStickersFragment host;
 
-    public LokiClickListener(CelebrityStickerMenu host)
+    public LokiClickListener(MenStickersFragment host)
     {
         this.host = host;
     }

@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
-import app.util.a_2;
-import d.b.a.b_2;
+import app.util.MiscHelpers;
+import com.bumptech.glide.Glide;
 import d.d.b.a.h.a.qg;
 import app.stickers.data.StickerData;
 
@@ -70,13 +70,13 @@ public class LoveStickersFragment extends Fragment
         youngCoupleImage = (ImageView) rootView.findViewById(R.id.youngcouple);
 
         // loads each sticker preview into its view
-        a_2.a(a_2.a(a_2.a(a_2.a(a_2.a(a_2.a(a_2.a(a_2.a(a_2.a(a_2.a(a_2.a(a_2.a(
-            b_2.a(getActivity())
-                .a(StickerData.aboutUAndMe), aboutUAndMeImage, LoveStickersFragment.this).a(StickerData.bonnie), bonnieImage, LoveStickersFragment.this).a(StickerData.coomet), coometImage, LoveStickersFragment.this)
-                .a(StickerData.juliet), julietImage, LoveStickersFragment.this).a(StickerData.lovebirds1), lovebirds1Image, LoveStickersFragment.this).a(StickerData.lovebirds2), lovebirds2Image, LoveStickersFragment.this)
-                .a(StickerData.napoleon), napoleanImage, LoveStickersFragment.this).a(StickerData.romeo), romeoImage, LoveStickersFragment.this).a(StickerData.soMuch), somuchImage, LoveStickersFragment.this)
-                .a(StickerData.titanic), titanicImage, LoveStickersFragment.this).a(StickerData.us), usImage, LoveStickersFragment.this).a(StickerData.youAndI), youAndIImage, LoveStickersFragment.this)
-                .a(StickerData.youngCouple).a(youngCoupleImage);
+        MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(
+            Glide.with(getActivity())
+                .load(StickerData.aboutUAndMe), aboutUAndMeImage, LoveStickersFragment.this).load(StickerData.bonnie), bonnieImage, LoveStickersFragment.this).load(StickerData.coomet), coometImage, LoveStickersFragment.this)
+                .load(StickerData.juliet), julietImage, LoveStickersFragment.this).load(StickerData.lovebirds1), lovebirds1Image, LoveStickersFragment.this).load(StickerData.lovebirds2), lovebirds2Image, LoveStickersFragment.this)
+                .load(StickerData.napoleon), napoleanImage, LoveStickersFragment.this).load(StickerData.romeo), romeoImage, LoveStickersFragment.this).load(StickerData.soMuch), somuchImage, LoveStickersFragment.this)
+                .load(StickerData.titanic), titanicImage, LoveStickersFragment.this).load(StickerData.us), usImage, LoveStickersFragment.this).load(StickerData.youAndI), youAndIImage, LoveStickersFragment.this)
+                .load(StickerData.youngCouple).into(youngCoupleImage);
 
         // Every preview gets a separate listener. Each listener sets the shared selectedPack when
         // clicked.

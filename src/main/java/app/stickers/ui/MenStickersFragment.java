@@ -15,7 +15,7 @@ import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
 import app.stickers.data.StickerData;
 import app.util.MiscHelpers;
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 import d.d.b.a.h.a.qg;
 
 /**
@@ -78,26 +78,26 @@ public class MenStickersFragment extends Fragment {
                 MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(
                 MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(
                 MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(
-                b_2.a(getActivity()).a(StickerData.barneyPack), barneyImage, this)
-                .a(StickerData.boratPack), boratImage, this)
-                .a(StickerData.bruceLeePack), bruceLeeImage, this)
-                .a(StickerData.donCorlenePack), donCorleneImage, this)
-                .a(StickerData.elvisPack), elvisImage, this)
-                .a(StickerData.macroonPack), macroonImage, this)
-                .a(StickerData.jimKaryPack), jimKaryImage, this)
-                .a(StickerData.keanuPack), keanuImage, this)
-                .a(StickerData.lokiPack), loki, this)
-                .a(StickerData.mrBeanPack), mrBeanImage, this)
-                .a(StickerData.nicolosPack), nicolosImage, this)
-                .a(StickerData.putinPack), putinImage, this)
-                .a(StickerData.ryanPack), ryanImage, this)
-                .a(StickerData.shakespeerPack), shakespeerImage, this)
-                .a(StickerData.sheldonPack), sheldonImage, this)
-                .a(StickerData.sherlockPack), sherlockImage, this)
-                .a(StickerData.snoopPack), snoopImage, this)
-                .a(StickerData.gentlemanPack), gentlemanImage, this)
-                .a(StickerData.thorPack), thorImage, this)
-                .a(StickerData.tonnyMontanaPack).a(tonnyMontanaImage);
+                Glide.with(getActivity()).load(StickerData.barneyPack), barneyImage, this)
+                .load(StickerData.boratPack), boratImage, this)
+                .load(StickerData.bruceLeePack), bruceLeeImage, this)
+                .load(StickerData.donCorlenePack), donCorleneImage, this)
+                .load(StickerData.elvisPack), elvisImage, this)
+                .load(StickerData.macroonPack), macroonImage, this)
+                .load(StickerData.jimKaryPack), jimKaryImage, this)
+                .load(StickerData.keanuPack), keanuImage, this)
+                .load(StickerData.lokiPack), loki, this)
+                .load(StickerData.mrBeanPack), mrBeanImage, this)
+                .load(StickerData.nicolosPack), nicolosImage, this)
+                .load(StickerData.putinPack), putinImage, this)
+                .load(StickerData.ryanPack), ryanImage, this)
+                .load(StickerData.shakespeerPack), shakespeerImage, this)
+                .load(StickerData.sheldonPack), sheldonImage, this)
+                .load(StickerData.sherlockPack), sherlockImage, this)
+                .load(StickerData.snoopPack), snoopImage, this)
+                .load(StickerData.gentlemanPack), gentlemanImage, this)
+                .load(StickerData.thorPack), thorImage, this)
+                .load(StickerData.tonnyMontanaPack).into(tonnyMontanaImage);
 
         // Each listener keeps this fragment so it can reach its activity when tapped, which needs
         // the fragment to still be attached.

@@ -12,9 +12,9 @@ import d.d.b.a.h.a.qg;
  * Opens the MIB sticker pack from the shows screen.
  */
 public class MibClickListener implements View.OnClickListener {
-    public final ShowsFragment fragment;
+    public final ComedyStickerMenu fragment;
 
-    public MibClickListener(ShowsFragment fragment) {
+    public MibClickListener(ComedyStickerMenu fragment) {
         this.fragment = fragment;
     }
     @Override

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 import d.d.b.a.h.a.qg;
 import app.stickers.data.StickerData;
 
@@ -50,14 +50,14 @@ public class ObjectCategoryFragment extends Fragment {
         saberView= rootView.findViewById(R.id.saber);
 
         // Each chain pairs one StickerData image with the view of the same name.
-        b_2.a(getActivity()).a(StickerData.bigAppleImage).a(bigAppleView);
-        b_2.a(getActivity()).a(StickerData.cupsImage).a(cupsView);
-        b_2.a(getActivity()).a(StickerData.kolobangaImage).a(kolobangaView);
-        b_2.a(getActivity()).a(StickerData.schubbiImage).a(schubbiView);
-        b_2.a(getActivity()).a(StickerData.smileyImage).a(smileyView);
-        b_2.a(getActivity()).a(StickerData.starEmojisImage).a(starEmojisView);
-        b_2.a(getActivity()).a(StickerData.thinkEmojisImage).a(thinkEmojisView);
-        b_2.a(getActivity()).a(StickerData.saberImage).a(saberView);
+        Glide.with(getActivity()).load(StickerData.bigAppleImage).into(bigAppleView);
+        Glide.with(getActivity()).load(StickerData.cupsImage).into(cupsView);
+        Glide.with(getActivity()).load(StickerData.kolobangaImage).into(kolobangaView);
+        Glide.with(getActivity()).load(StickerData.schubbiImage).into(schubbiView);
+        Glide.with(getActivity()).load(StickerData.smileyImage).into(smileyView);
+        Glide.with(getActivity()).load(StickerData.starEmojisImage).into(starEmojisView);
+        Glide.with(getActivity()).load(StickerData.thinkEmojisImage).into(thinkEmojisView);
+        Glide.with(getActivity()).load(StickerData.saberImage).into(saberView);
 
 
         // Each listener keeps a reference to this fragment.

@@ -13,9 +13,9 @@ import app.stickers.data.StickerData;
  */
 public class PikachuDetectiveStickerListener implements View.OnClickListener {
 
-    public final ShowsFragment host;
+    public final ComedyStickerMenu host;
 
-    public PikachuDetectiveStickerListener(ShowsFragment host) {
+    public PikachuDetectiveStickerListener(ComedyStickerMenu host) {
         this.host = host;
     }
 

@@ -14,9 +14,9 @@ import app.stickers.data.StickerData;
  */
 public class PokemonStickerListener implements View.OnClickListener {
 
-    public final ShowsFragment host;
+    public final ComedyStickerMenu host;
 
-    public PokemonStickerListener(ShowsFragment host) {
+    public PokemonStickerListener(ComedyStickerMenu host) {
         this.host = host;
     }
 

@@ -15,7 +15,7 @@ import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
 import app.stickers.data.StickerData;
 import app.util.MiscHelpers;
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 import d.d.b.a.h.a.qg;
 
 /**
@@ -87,26 +87,26 @@ public class PopularStickersFragment extends Fragment {
 
         // Inside-out nesting: the innermost call loads bigApple, and each outer line loads the
         // next image in the written order.
-        MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage((b_2.a(getActivity())).a(StickerData.bigAppleImage),bigAppleImage,this)
-                                                .a(StickerData.jokerImage),cupsImage,this)
-                                                .a(StickerData.deadpoolImage),helloKaKaImage,this)
-                                                .a(StickerData.christmasImage),kolobangaImage,this)
-                                                .a(StickerData.schubbiImage),schubbiImage,this)
-                                                .a(StickerData.smileyEmojiImage),smileyImage,this)
-                                                .a(StickerData.starEmojisImage),starEmojisImage,this)
-                                                .a(StickerData.bigAppleEmoImage),bigAppleEmoImage,this)
-                                                .a(StickerData.daenerysImage),daenerysImage,this)
-                                                .a(StickerData.greatMindsImage),greatMindsImage,this)
-                                                .a(StickerData.titanicImage),titanicImage,this)
-                                                .a(StickerData.napoleanImage),napoleanImage,this)
-                                                .a(StickerData.keanuImage),keanuImage,this)
-                                                .a(StickerData.jimImage),jimImage,this)
-                                                .a(StickerData.donCorleoneImage),donImage,this)
-                                                .a(StickerData.lokiImage),lokiImage,this)
-                                                .a(StickerData.spiderverseImage),spiderverseImage,this)
-                                                .a(StickerData.avengersImage),avengersImage,this)
-                                                .a(StickerData.gotImage),gotImage,this)
-                                                .a(StickerData.friendsImage).a(friendsImage);
+        MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage(MiscHelpers.loadImage((Glide.with(getActivity())).load(StickerData.bigAppleImage),bigAppleImage,this)
+                                                .load(StickerData.jokerImage),cupsImage,this)
+                                                .load(StickerData.deadpoolImage),helloKaKaImage,this)
+                                                .load(StickerData.christmasImage),kolobangaImage,this)
+                                                .load(StickerData.schubbiImage),schubbiImage,this)
+                                                .load(StickerData.smileyEmojiImage),smileyImage,this)
+                                                .load(StickerData.starEmojisImage),starEmojisImage,this)
+                                                .load(StickerData.bigAppleEmoImage),bigAppleEmoImage,this)
+                                                .load(StickerData.daenerysImage),daenerysImage,this)
+                                                .load(StickerData.greatMindsImage),greatMindsImage,this)
+                                                .load(StickerData.titanicImage),titanicImage,this)
+                                                .load(StickerData.napoleanImage),napoleanImage,this)
+                                                .load(StickerData.keanuImage),keanuImage,this)
+                                                .load(StickerData.jimImage),jimImage,this)
+                                                .load(StickerData.donCorleoneImage),donImage,this)
+                                                .load(StickerData.lokiImage),lokiImage,this)
+                                                .load(StickerData.spiderverseImage),spiderverseImage,this)
+                                                .load(StickerData.avengersImage),avengersImage,this)
+                                                .load(StickerData.gotImage),gotImage,this)
+                                                .load(StickerData.friendsImage).into(friendsImage);
 
 
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
 import app.stickers.data.StickerData;
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 
 /**
  * A single-thumbnail fragment. The bigapple view opens the buddha pack.
@@ -38,7 +38,7 @@ public class ReligiousFragment extends Fragment {
 
         // Binds buddhaStickers, the same field BuddhaStickersClickListener sends, so the preview
         // matches the opened pack.
-        b_2.a(getActivity()).a(StickerData.buddhaStickers).a(bigAppleImage);
+        Glide.with(getActivity()).load(StickerData.buddhaStickers).into(bigAppleImage);
 
 
         bigAppleImage.setOnClickListener(new BuddhaStickersClickListener(ReligiousFragment.this));

@@ -13,7 +13,7 @@ import app.stickers.data.StickerData;
 
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 import d.d.b.a.h.a.qg;
 
 /**
@@ -51,12 +51,12 @@ public class RewardFragment extends Fragment {
 
         // Image-to-view pairing does not follow the view names. For example, cartoon2Image goes
         // into thinkEmojisView.
-        b_2.a(getActivity()).a(StickerData.cartoonImage).a(bigAppleView);
-        b_2.a(getActivity()).a(StickerData.cartoon2Image).a(thinkEmojisView);
-        b_2.a(getActivity()).a(StickerData.celebritiesImage).a(kolobangaView);
-        b_2.a(getActivity()).a(StickerData.celebrities2Image).a(schubbiView);
-        b_2.a(getActivity()).a(StickerData.funImage).a(smileyView);
-        b_2.a(getActivity()).a(StickerData.textImage).a(starEmojisView);
+        Glide.with(getActivity()).load(StickerData.cartoonImage).into(bigAppleView);
+        Glide.with(getActivity()).load(StickerData.cartoon2Image).into(thinkEmojisView);
+        Glide.with(getActivity()).load(StickerData.celebritiesImage).into(kolobangaView);
+        Glide.with(getActivity()).load(StickerData.celebrities2Image).into(schubbiView);
+        Glide.with(getActivity()).load(StickerData.funImage).into(smileyView);
+        Glide.with(getActivity()).load(StickerData.textImage).into(starEmojisView);
 
 
 

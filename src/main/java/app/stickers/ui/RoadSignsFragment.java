@@ -13,7 +13,7 @@ import app.stickers.data.StickerData;
 
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 import d.d.b.a.h.a.qg;
 
 /**
@@ -45,10 +45,10 @@ public class RoadSignsFragment extends Fragment{
         schubbiView = rootView.findViewById(R.id.schubbi);
 
         // Each view gets one image, and the matching listener below must open that same pack.
-        b_2.a(getActivity()).a(StickerData.allVecalsImage).a(bigAppleView);
-        b_2.a(getActivity()).a(StickerData.vecals2Image).a(cupsView);
-        b_2.a(getActivity()).a(StickerData.carsImage).a(kolobangaView);
-        b_2.a(getActivity()).a(StickerData.roadSignImage).a(schubbiView);
+        Glide.with(getActivity()).load(StickerData.allVecalsImage).into(bigAppleView);
+        Glide.with(getActivity()).load(StickerData.vecals2Image).into(cupsView);
+        Glide.with(getActivity()).load(StickerData.carsImage).into(kolobangaView);
+        Glide.with(getActivity()).load(StickerData.roadSignImage).into(schubbiView);
 
         // These listeners follow the image order above. For example, schubbiView shows
         // roadSignImage and opens the road-sign pack.

@@ -9,9 +9,9 @@ import app.stickers.data.StickerData;
 
 public class ShakespeareClickListener implements View.OnClickListener {
 
-    public final CelebrityStickerMenu fragment;
+    public final MenStickersFragment fragment;
 
-    public ShakespeareClickListener(CelebrityStickerMenu fragment){
+    public ShakespeareClickListener(MenStickersFragment fragment){
         this.fragment=fragment;
     }
 

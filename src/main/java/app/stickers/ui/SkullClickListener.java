@@ -3,7 +3,7 @@ package app.stickers.ui;
 import android.content.Intent;
 import android.view.View;
 
-import app.ads.NativeAdHelper;
+import d.d.b.a.h.a.qg;
 import app.stickers.data.StickerData;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
@@ -36,6 +36,6 @@ public class SkullClickListener implements View.OnClickListener
 
         host.startActivity(intent, null);
         // Counted after the launch, once per click.
-        NativeAdHelper.onStickerPackOpened();
+        qg.c();
     }
 }

@@ -3,6 +3,8 @@ package app.stickers.ui;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
@@ -12,9 +14,9 @@ import d.d.b.a.h.a.qg;
  * Opens the Smiley pack from TrendingStickersFragment.
  */
 public class SmileyClickListener implements View.OnClickListener{
-    public final TrendingStickersFragment owner;
+    public final Fragment owner;
 
-    public SmileyClickListener(TrendingStickersFragment fragment){
+    public SmileyClickListener(Fragment fragment){
         owner=fragment;
     }
     @Override

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 
 import app.stickers.data.StickerData;
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 import d.d.b.a.h.a.qg;
 
 /**
@@ -40,11 +40,11 @@ public class StickerGridFragment extends Fragment {
 
         // Loads tiles one to four from StickerData. Tile five uses theLineKingImage, to match its
         // listener.
-        b_2.a(getActivity()).a(StickerData.stickerImage1).a(stickerView1);
-        b_2.a(getActivity()).a(StickerData.stickerImage2).a(stickerView2);
-        b_2.a(getActivity()).a(StickerData.stickerImage3).a(stickerView3);
-        b_2.a(getActivity()).a(StickerData.stickerImage4).a(stickerView4);
-        b_2.a(getActivity()).a(StickerData.theLineKingImage).a(stickerView5);
+        Glide.with(getActivity()).load(StickerData.stickerImage1).into(stickerView1);
+        Glide.with(getActivity()).load(StickerData.stickerImage2).into(stickerView2);
+        Glide.with(getActivity()).load(StickerData.stickerImage3).into(stickerView3);
+        Glide.with(getActivity()).load(StickerData.stickerImage4).into(stickerView4);
+        Glide.with(getActivity()).load(StickerData.theLineKingImage).into(stickerView5);
 
         // The listener order must follow the image order, or tapping a tile opens a different
         // pack.

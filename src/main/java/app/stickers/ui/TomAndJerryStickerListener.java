@@ -7,12 +7,12 @@ import app.stickers.data.StickerData;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 /**
- * Opens the sticker viewer for the "Tom and Jerry" pack from ShowsFragment. The title goes through
+ * Opens the sticker viewer for the "Tom and Jerry" pack from ComedyStickerMenu. The title goes through
  * the static StickerData field as well as the intent.
  */
 public class TomAndJerryStickerListener implements View.OnClickListener {
-    public final ShowsFragment host;
-    public TomAndJerryStickerListener(ShowsFragment h){
+    public final ComedyStickerMenu host;
+    public TomAndJerryStickerListener(ComedyStickerMenu h){
         host = h;
     }
     @Override

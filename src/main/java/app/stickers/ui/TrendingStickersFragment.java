@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 import d.d.b.a.h.a.qg;
 import app.stickers.data.StickerData;
 
@@ -51,28 +51,28 @@ public class TrendingStickersFragment extends Fragment {
         starEmojisImage = (ImageView) rootView.findViewById(R.id.star_emojis);
         thinkEmojisImage = (ImageView) rootView.findViewById(R.id.thinkemojis);
         saberImage = (ImageView) rootView.findViewById(R.id.saber);
-        // Unlike the nested chain in LoveStickersFragment, every preview starts its own b_2.a(getActivity())
+        // Unlike the nested chain in LoveStickersFragment, every preview starts its own Glide.with(getActivity())
         // call. Because of this, adding or removing one does not touch the others.
-        b_2.a(getActivity())
-                .a(StickerData.bigAppleEmojis).a(bigAppleImage);
-        b_2.a(getActivity())
-                .a(StickerData.cups).a(cupsImage);
-        b_2.a(getActivity())
-                .a(StickerData.helloKaKa).a(helloKaKaImage);
-        b_2.a(getActivity())
-                .a(StickerData.kolobanga).a(kolobangaImage);
-        b_2.a(getActivity())
-                .a(StickerData.schubbi).a(schubbiImage);
-        b_2.a(getActivity())
-                .a(StickerData.smiley).a(smileyImage);
-        b_2.a(getActivity())
-                .a(StickerData.starEmojis).a(starEmojisImage);
-        b_2.a(getActivity())
-                .a(StickerData.thinkEmojis).a(thinkEmojisImage);
+        Glide.with(getActivity())
+                .load(StickerData.bigAppleEmojis).into(bigAppleImage);
+        Glide.with(getActivity())
+                .load(StickerData.cups).into(cupsImage);
+        Glide.with(getActivity())
+                .load(StickerData.helloKaKa).into(helloKaKaImage);
+        Glide.with(getActivity())
+                .load(StickerData.kolobanga).into(kolobangaImage);
+        Glide.with(getActivity())
+                .load(StickerData.schubbi).into(schubbiImage);
+        Glide.with(getActivity())
+                .load(StickerData.smiley).into(smileyImage);
+        Glide.with(getActivity())
+                .load(StickerData.starEmojis).into(starEmojisImage);
+        Glide.with(getActivity())
+                .load(StickerData.thinkEmojis).into(thinkEmojisImage);
         // This preview uses StickerData.saber, the same data that SaberListener sends to the
         // viewer.
-        b_2.a(getActivity())
-                .a(StickerData.saber).a(saberImage);
+        Glide.with(getActivity())
+                .load(StickerData.saber).into(saberImage);
 
         // Listeners are attached after the loads start. A tap before an image appears still opens
         // its pack.

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 import app.stickers.data.StickerData;
 
 /**
@@ -35,8 +35,8 @@ public class VirusFragment
     angelImage = ((ImageView)view.findViewById(R.id.angel));
     elfImage = ((ImageView)view.findViewById(R.id.elf));
     // Each preview goes through its own request manager built from the hosting activity.
-    b_2.a(getActivity()).a(StickerData.virusSticker).a(angelImage);
-    b_2.a(getActivity()).a(StickerData.elfPreviewSticker).a(elfImage);
+    Glide.with(getActivity()).load(StickerData.virusSticker).into(angelImage);
+    Glide.with(getActivity()).load(StickerData.elfPreviewSticker).into(elfImage);
     angelImage.setOnClickListener(new VirusPack1ClickListener(this));
     elfImage.setOnClickListener(new VirusPack2ClickListener(this));
     return rootView;

@@ -32,7 +32,7 @@ import app.stickers.ui.PopularStickersFragment;
 import app.stickers.ui.ReligiousFragment;
 import app.stickers.ui.RewardFragment;
 import app.stickers.ui.RoadSignsFragment;
-import app.stickers.ui.ShowsFragment;
+import app.stickers.ui.ComedyStickerMenu;
 import app.stickers.ui.SpareStickersFragment;
 import app.stickers.ui.StickerGridFragment;
 import app.stickers.ui.TextStickersFragment;
@@ -40,9 +40,9 @@ import app.stickers.ui.TrendingStickersFragment;
 import app.stickers.ui.VirusFragment;
 import app.stickers.ui.YoutuberFragment;
 
-import b.b.k.m;
-import b.l.a.i;
-import b.l.a.q;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import b.u.y;
 
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
@@ -52,13 +52,13 @@ import d.d.b.a.a.d_2;
 
 /**
  * Activity that shows one sticker category inside R.id.framelayout. The category is chosen by the
- * "zarek" string extra of the starting intent.
+ * "selectedCategory" string extra of the starting intent.
  */
-public class FragmentActivity extends m
+public class FragmentActivity extends AppCompatActivity
 {
 
     /**
-     * Holds the "zarek" extra. It is compared exactly and case-sensitively, so values such as "New
+     * Holds the "selectedCategory" extra. It is compared exactly and case-sensitively, so values such as "New
      * Year" and "Great Minds" must include the space.
      */
     public String category;
@@ -104,7 +104,7 @@ public class FragmentActivity extends m
      * Assigned only inside a matching branch of onCreate. It stays null when the extra matches no
      * category.
      */
-    public i fragmentManager;
+    public FragmentManager fragmentManager;
     public AdView adView;
 
     @Override
@@ -112,7 +112,7 @@ public class FragmentActivity extends m
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fragment);
-        m().e();
+        getSupportActionBar().hide();
 
         y.a(FragmentActivity.this, new FragmentActivityCallback(FragmentActivity.this));
 
@@ -123,9 +123,9 @@ public class FragmentActivity extends m
         d_2 adRequest = new d_2.a_2().a();
         adView.a(adRequest);
 
-        // Neither getExtras() nor the "zarek" value is checked for null. An intent without this
+        // Neither getExtras() nor the "selectedCategory" value is checked for null. An intent without this
         // extra throws here or at the first category.equals call below.
-        category=getIntent().getExtras().getString("zarek");
+        category=getIntent().getExtras().getString("selectedCategory");
         Log.e(TAG, "zarekrecieved: "+category );
 
         // Every category fragment is built up front, even though at most one is ever attached. The
@@ -151,7 +151,7 @@ public class FragmentActivity extends m
         greatMindsFragment=new GreatMindsFragment();
         loveFragment=new LoveStickersFragment();
         menFragment=new MenStickersFragment();
-        showsFragment=new ShowsFragment();
+        showsFragment=new ComedyStickerMenu();
         gamesFragment=new GamesStickersFragment();
         horrorFragment=new HorrorStickersFragment();
         newYearFragment=new NewYearFragment();
@@ -176,227 +176,227 @@ public class FragmentActivity extends m
         // and finish the transaction.
         if (category.equals("LifeThings"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,lifeThingsFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,lifeThingsFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Natural"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,naturalFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,naturalFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Text"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,textFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,textFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Virus"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,virusFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,virusFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Vehicle"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,vehicleFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,vehicleFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Religious"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,religiousFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,religiousFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("LoveCategory"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,loveCategoryFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,loveCategoryFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Food"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,foodFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,foodFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("FamousCharacters"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,famousCharactersFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,famousCharactersFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Flags"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,flagsFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,flagsFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Christmas"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,christmasFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,christmasFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Emoji"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,emojiFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,emojiFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Funny"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,funnyFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,funnyFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Girls"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,girlsFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,girlsFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Great Minds"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,greatMindsFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,greatMindsFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Love"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,loveFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,loveFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Men"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,menFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,menFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Shows"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,showsFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,showsFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Games"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,gamesFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,gamesFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Horror"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,horrorFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,horrorFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("New Year"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,newYearFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,newYearFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Youtuber"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,youtuberFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,youtuberFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Cartoon"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,cartoonFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,cartoonFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Cartoon2"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,cartoon2Fragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,cartoon2Fragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Celebrities"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,celebritiesFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,celebritiesFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Celebrities2"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,celebrities2Fragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,celebrities2Fragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Fun"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,funFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,funFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Text"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,textCategoryFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,textCategoryFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Popular"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,popularFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,popularFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Reward"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,rewardFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,rewardFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Trending"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,trendingFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,trendingFragment);
+            fragmentTransaction.commit();
         }
         else if (category.equals("Categories"))
         {
-            fragmentManager=g();
-            q fragmentTransaction=fragmentManager.a();
-            fragmentTransaction.a(R.id.framelayout,categoriesFragment);
-            fragmentTransaction.a();
+            fragmentManager=getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.framelayout,categoriesFragment);
+            fragmentTransaction.commit();
         }
     }
 }

@@ -29,15 +29,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import b.b.k.m;
-import b.i.d.k;
-import b.r.e;
-import b.r.g;
-import b.r.h;
-import b.r.h$a;
-import b.r.t.b_2;
-import b.r.t.c_2;
-import b.r.t.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.TaskStackBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.ui.NavigationUI;
+import androidx.navigation.ui.AppBarConfiguration;
 
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 import com.google.android.material.navigation.NavigationView;
@@ -46,14 +45,13 @@ import app.stickers.data.StickerData;
 import app.util.MiscHelpers;
 import d.d.b.a.h.a.qg;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
-public class Main2Activity extends m {
-    public c_2 appBarConfiguration;
+public class Main2Activity extends AppCompatActivity {
+    public AppBarConfiguration appBarConfiguration;
     public DrawerLayout drawerLayout;
     public Dialog exitDialog;
     @Override
@@ -61,7 +59,7 @@ public class Main2Activity extends m {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
          drawerLayout = findViewById(R.id.drawer_layout);
         NavigationView navigationView = findViewById(R.id.nav_view);
@@ -81,16 +79,15 @@ public class Main2Activity extends m {
         {
             menu_items.add(id);
         }
-        appBarConfiguration = new c_2(menu_items, drawerLayout, null, null);
-        e navController = MiscHelpers.findNavController(this, R.id.nav_host_fragment);
+        appBarConfiguration = new AppBarConfiguration.Builder(menu_items).setDrawerLayout(drawerLayout).build();
+        NavController navController = MiscHelpers.findNavController(this, R.id.nav_host_fragment);
 
         // Action bar follows the navigation destinations
-        navController.a(new b_2(this, appBarConfiguration));
+        NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration);
         // Drawer items navigate and get checked with the current destination
-        navigationView.setNavigationItemSelectedListener(new d_2(navController, navigationView));
         // The navigation view is passed through a WeakReference, so this listener does not by
         // itself keep the view alive after the activity's views are gone.
-        navController.a(new b.r.t.e(new WeakReference<>(navigationView), navController));
+        NavigationUI.setupWithNavController(navigationView, navController);
 
     }
 
@@ -1624,10 +1621,10 @@ public class Main2Activity extends m {
                         // typing.
                         return;
                     }
-                    // Only the category path adds a "category" extra, and it carries the raw
+                    // Only the category path adds a "selectedCategory" extra, and it carries the raw
                     // search text. The pack path relies on the "image", "text" and "color" extras
                     // instead.
-                    intent.putExtra("category",s.toString());
+                    intent.putExtra("selectedCategory",s.toString());
                 }
                 // This listener runs on every edit, so a pack or category opens the moment the
                 // field text exactly equals one of the names above. Typing it in full or picking
@@ -1642,27 +1639,31 @@ public class Main2Activity extends m {
             }
         });
 
-        b.i.k.e onActionExpandListener;
+        android.view.MenuItem.OnActionExpandListener onActionExpandListener;
 
         // Returning true lets the search item both expand and collapse. Returning false would
         // block the change.
-        onActionExpandListener = new b.i.k.e() {
-            public boolean a(MenuItem item) {
+        onActionExpandListener = new android.view.MenuItem.OnActionExpandListener() {
+            public boolean onMenuItemActionExpand(MenuItem item) {
+                return true;
+            }
+
+            public boolean onMenuItemActionCollapse(MenuItem item) {
                 return true;
             }
         };
 
-        menuItemSearch.setOnActionExpandListener(new b.i.k.d_2(onActionExpandListener));
+        menuItemSearch.setOnActionExpandListener(onActionExpandListener);
         return true;
     }
 
     @Override
-    public boolean q() {
-        e navController = MiscHelpers.findNavController(this, R.id.nav_host_fragment);
-        c_2 configuration = appBarConfiguration;
-        DrawerLayout drawer = configuration.a();
-        g currentDestination = navController.b();
-        Set<Integer> topLevelIds = configuration.c();
+    public boolean onSupportNavigateUp() {
+        NavController navController = MiscHelpers.findNavController(this, R.id.nav_host_fragment);
+        AppBarConfiguration configuration = appBarConfiguration;
+        DrawerLayout drawer = configuration.getDrawerLayout();
+        NavDestination currentDestination = navController.getCurrentDestination();
+        Set<Integer> topLevelIds = configuration.getTopLevelDestinations();
         boolean handled;
         // The up button opens the drawer only when there is a drawer, a current destination exists
         // and that destination is one of the top-level ids from onCreate. Every other case goes to
@@ -1670,14 +1671,14 @@ public class Main2Activity extends m {
         if (drawer != null && currentDestination != null
                 && MiscHelpers.matchDestinations(currentDestination, topLevelIds)) {
             // At a top-level destination the up button opens the drawer
-            drawer.e(Gravity.START);
+            drawer.openDrawer(Gravity.START);
             handled = true;
         } else {
-            // This counts back-stack entries whose destination is not an h, so graph entries are
+            // This counts back-stack entries whose destination is not a NavGraph, so graph entries are
             // left out. A count of exactly 1 means only the current screen is on the stack.
             int destinationCount = 0;
-            for (b.r.d_2 entry : navController.h) {
-                if (!(entry.a instanceof h)) {
+            for (NavBackStackEntry entry : navController.getBackStack()) {
+                if (!(entry.getDestination() instanceof NavGraph)) {
                     destinationCount++;
                 }
             }
@@ -1691,22 +1692,22 @@ public class Main2Activity extends m {
                 {
                     if (destinationCount == 1) {
                         // Only one destination left: restart the task at the nearest parent
-                        g destination = navController.b();
+                        NavDestination destination = navController.getCurrentDestination();
                         int destinationId;
-                        h parent;
+                        NavGraph parent;
                         // This walks up from the current destination. It moves to the parent while
-                        // the parent's l field equals the id just left. If the walk runs off the
+                        // the parent's start destination equals the id just left. If the walk runs off the
                         // top (a null parent), there is nowhere to go up to and the result is
                         // false.
                         do {
-                            destinationId = destination.d_4;
-                            parent = destination.c;
+                            destinationId = destination.getId();
+                            parent = destination.getParent();
                             destination = parent;
                             if (destination == null) {
                                 break noParent;
                             }
-                        } while (parent.l == destinationId);
-                        Context context = navController.a;
+                        } while (parent.getStartDestination() == destinationId);
+                        Context context = this;
                         Intent intent;
                         // An Activity context relaunches its own class. Any other context falls
                         // back to the package's launch intent. If there is no launch intent, an
@@ -1722,36 +1723,36 @@ public class Main2Activity extends m {
                         // NEW_TASK together with CLEAR_TASK drops the current task and starts
                         // fresh at the parent. This is why the activity is finished further down.
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                        h graph = navController.c();
-                        int parentId = destination.d_4;
+                        NavGraph graph = navController.getGraph();
+                        int parentId = destination.getId();
                         if (graph != null) {
                             // This is a breadth-first search of the graph for the node whose id is
                             // the parent id found above. The first node found at the shallowest
                             // depth wins, and the loop stops as soon as match is set.
-                            ArrayDeque<g> pending = new ArrayDeque<>();
+                            ArrayDeque<NavDestination> pending = new ArrayDeque<>();
                             pending.add(graph);
-                            g match = null;
+                            NavDestination match = null;
                             while (!pending.isEmpty() && match == null) {
-                                g node = pending.poll();
-                                if (node.d_4 == parentId) {
+                                NavDestination node = pending.poll();
+                                if (node.getId() == parentId) {
                                     match = node;
                                     continue;
                                 }
-                                if (node instanceof h) {
-                                    Iterator children = new h$a((h) node);
+                                if (node instanceof NavGraph) {
+                                    Iterator children = ((NavGraph) node).iterator();
                                     while (children.hasNext()) {
-                                        pending.add((g) children.next());
+                                        pending.add((NavDestination) children.next());
                                     }
                                 }
                             }
                             // A parent id that is not in the graph is a hard error, not a silent
                             // no-op.
                             if (match == null) {
-                                String name = g.a(context, parentId);
+                                String name = MiscHelpers.getDisplayName(context, parentId);
                                 throw new IllegalArgumentException("navigation destination " + name
                                         + " is unknown to this NavController");
                             }
-                            intent.putExtra("android-support-nav:controller:deepLinkIds", match.c());
+                            intent.putExtra("android-support-nav:controller:deepLinkIds", MiscHelpers.buildDeepLinkIds(match));
                         }
                         // This is reached without the extra only when graph is null, because a
                         // found match always sets it. The setDestination message is therefore
@@ -1762,18 +1763,18 @@ public class Main2Activity extends m {
                             }
                             throw new IllegalStateException("You must call setDestination() before constructing the deep link");
                         }
-                        k taskStack = new k(context);
+                        TaskStackBuilder taskStack = TaskStackBuilder.create(context);
                         // The task stack gets a copy of the intent. Each stacked intent then also
                         // receives the original under the deepLinkIntent key, so the relaunched
                         // screens can read how they were reached.
-                        taskStack.a(new Intent(intent));
-                        for (int i = 0; i < taskStack.b_4.size(); i++) {
-                            taskStack.b_4.get(i).putExtra("android-support-nav:controller:deepLinkIntent", intent);
+                        taskStack.addNextIntentWithParentStack(new Intent(intent));
+                        for (int i = 0; i < taskStack.getIntentCount(); i++) {
+                            taskStack.editIntentAt(i).putExtra("android-support-nav:controller:deepLinkIntent", intent);
                         }
-                        taskStack.c();
+                        taskStack.startActivities();
                         // Finishing is skipped when there is no activity reference. The new task
                         // still starts.
-                        Activity activity = navController.b_4;
+                        Activity activity = this;
                         if (activity != null) {
                             activity.finish();
                         }
@@ -1783,24 +1784,24 @@ public class Main2Activity extends m {
                     // With more than one entry, up pops back to and including the current
                     // destination id. The pop's own result decides navigatedUp. An empty stack
                     // falls through to false.
-                    if (!navController.h.isEmpty()) {
-                        navigatedUp = navController.a(navController.b().d_4, true);
+                    if (!navController.getBackStack().isEmpty()) {
+                        navigatedUp = navController.popBackStack(navController.getCurrentDestination().getId(), true);
                         break done;
                     }
                 }
                 navigatedUp = false;
             }
-            // When up was not handled here, configuration.b() is called and the decision passes to
-            // super.q().
+            // When up was not handled here, configuration.getFallbackOnNavigateUpListener() is called and the decision passes to
+            // super.onSupportNavigateUp().
             if (!navigatedUp) {
-                configuration.b();
+                configuration.getFallbackOnNavigateUpListener();
                 handled = false;
             } else {
                 handled = true;
             }
         }
         return handled
-                || super.q();
+                || super.onSupportNavigateUp();
     }
     /**
      * This is static, so it can be called for any activity. The 0 flag means no special hide
@@ -1886,8 +1887,8 @@ public class Main2Activity extends m {
     public void onBackPressed() {
         // Back first closes an open start-side drawer. The exit dialog appears only when the
         // drawer is already closed.
-        if (drawerLayout.d(Gravity.START)) {
-            drawerLayout.b();
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawers();
         } else {
 
             qg.c();

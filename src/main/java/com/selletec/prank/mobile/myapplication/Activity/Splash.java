@@ -23,7 +23,7 @@ import app.listeners.SplashAdListener;
 import app.listeners.SplashCallback;
 import app.stickers.data.StickerData;
 
-import b.b.k.m;
+import androidx.appcompat.app.AppCompatActivity;
 import b.u.y;
 
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
@@ -40,7 +40,7 @@ import java.io.File;
  * Entry screen. It starts the ad SDKs, asks for permissions and creates the sticker cache folder.
  * After a 6-second delay it shows the next button only if a network connection is active.
  */
-public class Splash extends m {
+public class Splash extends AppCompatActivity {
 
     public ProgressBar progressBar;
     /**
@@ -169,7 +169,7 @@ public class Splash extends m {
         // Must come before initViews and initAds, which both call findViewById.
         setContentView(R.layout.activity_splash);
 
-        m().e();
+        getSupportActionBar().hide();
 
         initViews();
         initAds();
@@ -182,7 +182,7 @@ public class Splash extends m {
      * Request code 111 must match the case in onRequestPermissionsResult.
      */
     public final void requestPermissions() {
-        b.i.d.a_2.a(this,
+        androidx.core.app.ActivityCompat.requestPermissions(this,
                 new String[]{
                         Manifest.permission.INTERNET,
                         Manifest.permission.READ_EXTERNAL_STORAGE,

@@ -80,7 +80,7 @@ public class ViewStickers extends BaseStickerActivity {
 
         // This runs before super.onCreate. The extras are read without null checks, and "color"
         // must be accepted by Color.parseColor or initViews throws.
-        m().e();
+        getSupportActionBar().hide();
         stickerPackName = StickerData.selectedPackName;
 
 
@@ -175,7 +175,7 @@ public class ViewStickers extends BaseStickerActivity {
             loadStickers();
 
             stickersAdapter.setStickers(stickers);
-            stickersAdapter.a_5.a();
+            stickersAdapter.notifyDataSetChanged();
 
         }
     }
@@ -236,7 +236,7 @@ public class ViewStickers extends BaseStickerActivity {
         mainLayout.setVisibility(View.VISIBLE);
 
         stickersAdapter.setStickers(stickers);
-        stickersAdapter.a_5.a();
+        stickersAdapter.notifyDataSetChanged();
     }
 
     public void downloadZip() {
@@ -359,7 +359,7 @@ public class ViewStickers extends BaseStickerActivity {
 
     @Override
     public void onBackPressed() {
-        f.a();
+        super.onBackPressed();
     }
 
     @Override
@@ -404,8 +404,8 @@ public class ViewStickers extends BaseStickerActivity {
         stickerText = (TextView) findViewById(R.id.stickertext);
         backButton = (LinearLayout) findViewById(R.id.back);
 
-        d.b.a.b_2.a(this).a(image)
-                .a(stickerImage);
+        com.bumptech.glide.Glide.with(this).load(image)
+                .into(stickerImage);
 
         stickerText.setText(text);
 
@@ -443,12 +443,12 @@ public class ViewStickers extends BaseStickerActivity {
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(), 3);
 
-        gridLayoutManager.a(new GridLayoutManager.c_2() {
+        gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int a(int position) {
+            public int getSpanSize(int position) {
 
                 // Items of view type 1 span all 3 columns; every other item takes a single cell.
-                if (stickersAdapter.b(position) == 1) {
+                if (stickersAdapter.getItemViewType(position) == 1) {
                     return 3;
                 } else {
                     return 1;

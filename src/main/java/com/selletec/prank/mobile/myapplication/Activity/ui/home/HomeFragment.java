@@ -40,10 +40,10 @@ import app.stickers.adapter.CategoriesAdapter;
 import app.stickers.adapter.PicturesAdapter;
 import app.stickers.adapter.PopularAdapter;
 import app.stickers.data.StickerData;
-import app.stickers.emoji.pack.core.listener.StickerItemCallback;
-import app.stickers.emoji.pack.core.model.StickerItem;
+import sticker.api.StickerItemCallback;
+import sticker.model.StickerItem;
 
-import d.b.a.b_2;
+import com.bumptech.glide.Glide;
 import d.d.b.a.h.a.qg;
 
 import java.util.ArrayList;
@@ -156,18 +156,18 @@ public class HomeFragment extends Fragment {
      * itemClickListener to be set first.
      */
     public void setupMainSections() {
-        new AdView(g());
+        new AdView(getActivity());
         ((AdView) rootView.findViewById(R.id.admobAdContainer)).a(new d.d.b.a.a.d_2.a_2().a());
         bannerImage3 = (ImageView) rootView.findViewById(R.id.img3);
-        b_2.a(this).a(StickerData.BIG_APPLE_EMOJIS).a(bannerImage3);
+        Glide.with(this).load(StickerData.BIG_APPLE_EMOJIS).into(bannerImage3);
         bannerImage4 = (ImageView) rootView.findViewById(R.id.img4);
-        MiscHelpers.requestFromFragment(this, this).a(StickerData.CHARLIE_CHAPLIN).a(bannerImage4);
+        MiscHelpers.requestFromFragment(this, this).load(StickerData.CHARLIE_CHAPLIN).into(bannerImage4);
 
         categoriesRecyclerView = (RecyclerView) rootView.findViewById(R.id.categories_recylcerviewlist);
         // In LinearLayoutManager(context, 0, false), 0 is LinearLayoutManager.HORIZONTAL, and
         // false means items are not laid out in reverse. MiscHelpers.attachLayoutManager returns
         // the list that this row's items are added to.
-        categoriesItems = MiscHelpers.attachLayoutManager(categoriesRecyclerView, new LinearLayoutManager(g(),0,false));
+        categoriesItems = MiscHelpers.attachLayoutManager(categoriesRecyclerView, new LinearLayoutManager(getActivity(),0,false));
         // The titles in this row double as routing keys for itemClickListener. Renaming one
         // without changing the matching equals branch makes that tile do nothing when tapped.
         categoriesItems.add(new StickerItem("Emoji",isEnabled,"2", StickerData.BIG_APPLE_EMOJIS));
@@ -194,15 +194,15 @@ public class HomeFragment extends Fragment {
 
         // itemClickListener is read here, at construction, so later reassignment of the field does
         // not reach this adapter.
-        categoriesAdapter = new CategoriesAdapter(categoriesItems,g(),itemClickListener, g());
+        categoriesAdapter = new CategoriesAdapter(categoriesItems,getActivity(),itemClickListener, getActivity());
         categoriesRecyclerView.setAdapter(categoriesAdapter);
 
         bannerImage5 = (ImageView) rootView.findViewById(R.id.img5);
-        b_2.a(this).a(StickerData.FUN).a(bannerImage5);
+        Glide.with(this).load(StickerData.FUN).into(bannerImage5);
         bannerImage6 = (ImageView) rootView.findViewById(R.id.img6);
-        MiscHelpers.requestFromFragment(this, this).a(StickerData.CARTOON).a(bannerImage6);
+        MiscHelpers.requestFromFragment(this, this).load(StickerData.CARTOON).into(bannerImage6);
         premiumRecyclerView = (RecyclerView) rootView.findViewById(R.id.premium_recylcerviewlist);
-        premiumItems = MiscHelpers.attachLayoutManager(premiumRecyclerView, new LinearLayoutManager(g(),0,false));
+        premiumItems = MiscHelpers.attachLayoutManager(premiumRecyclerView, new LinearLayoutManager(getActivity(),0,false));
         // These titles also route through itemClickListener. "Text" uses the same key as in the
         // categories row, so both open the same category even though they show different
         // StickerData images.
@@ -213,15 +213,15 @@ public class HomeFragment extends Fragment {
         premiumItems.add(new StickerItem("Fun",isEnabled,"1", StickerData.FUN));
         premiumItems.add(new StickerItem("Text",isEnabled,"2", StickerData.PREMIUM_TEXT));
         // BannerCategoriesAdapter also captures itemClickListener at construction.
-        premiumAdapter = new BannerCategoriesAdapter(premiumItems,g(),itemClickListener, g());
+        premiumAdapter = new BannerCategoriesAdapter(premiumItems,getActivity(),itemClickListener, getActivity());
         premiumRecyclerView.setAdapter(premiumAdapter);
 
         bannerImage1 = (ImageView) rootView.findViewById(R.id.img1);
-        b_2.a(this).a(StickerData.ORIGINAL).a(bannerImage1);
+        Glide.with(this).load(StickerData.ORIGINAL).into(bannerImage1);
         bannerImage2 = (ImageView) rootView.findViewById(R.id.img2);
-        MiscHelpers.requestFromFragment(this, this).a(StickerData.DEADPOOL).a(bannerImage2);
+        MiscHelpers.requestFromFragment(this, this).load(StickerData.DEADPOOL).into(bannerImage2);
         popularRecyclerView = (RecyclerView) rootView.findViewById(R.id.popular_recyclerView);
-        popularItems = MiscHelpers.attachLayoutManager(popularRecyclerView, new LinearLayoutManager(g(), 0, false));
+        popularItems = MiscHelpers.attachLayoutManager(popularRecyclerView, new LinearLayoutManager(getActivity(), 0, false));
         popularItems.add(new StickerItem("Original", isEnabled, "1", StickerData.ORIGINAL));
         popularItems.add(new StickerItem("Joker", isEnabled, "2", StickerData.JOKER));
         popularItems.add(new StickerItem("Deadpool", isEnabled, "3", StickerData.DEADPOOL));
@@ -240,15 +240,15 @@ public class HomeFragment extends Fragment {
         popularItems.add(new StickerItem("Big apple emojis", isEnabled, "4", StickerData.BIG_APPLE_EMOJIS));
         // PopularAdapter gets no click callback, so taps on these items are not routed through
         // itemClickListener.
-        this.popularAdapter = new PopularAdapter(this.popularItems, g(), g());
+        this.popularAdapter = new PopularAdapter(this.popularItems, getActivity(), getActivity());
         this.popularRecyclerView.setAdapter(this.popularAdapter);
 
         bannerImage9 = (ImageView) rootView.findViewById(R.id.img9);
-        b_2.a(this).a(StickerData.ELF).a(bannerImage9);
+        Glide.with(this).load(StickerData.ELF).into(bannerImage9);
         bannerImage10 = (ImageView) rootView.findViewById(R.id.img10);
-        MiscHelpers.requestFromFragment(this, this).a(StickerData.GINGY).a(bannerImage10);
+        MiscHelpers.requestFromFragment(this, this).load(StickerData.GINGY).into(bannerImage10);
         christmasRecyclerView = (RecyclerView) rootView.findViewById(R.id.christmas_recyclerView);
-        christmasItems = MiscHelpers.attachLayoutManager(christmasRecyclerView, new LinearLayoutManager(g(), 0, false));
+        christmasItems = MiscHelpers.attachLayoutManager(christmasRecyclerView, new LinearLayoutManager(getActivity(), 0, false));
         christmasItems.add(new StickerItem("Angel", isEnabled, "#000000", StickerData.ANGEL));
         christmasItems.add(new StickerItem("Elf", isEnabled, "#000000", StickerData.ELF));
         christmasItems.add(new StickerItem("Grinch", isEnabled, "#000000", StickerData.GRINCH));
@@ -261,7 +261,7 @@ public class HomeFragment extends Fragment {
         // listAdapter is overwritten by each section. After setup, the field only refers to the
         // last adapter created, the one on pictureRecyclerView3. Earlier adapters are kept alive
         // only by their RecyclerViews.
-        listAdapter = new PicturesAdapter(christmasItems, g());
+        listAdapter = new PicturesAdapter(christmasItems, getActivity());
         christmasRecyclerView.setAdapter(listAdapter);
         christmasSeeAllButton = (Button) rootView.findViewById(R.id.christmasSeeAll);
         // Each "see all" listener gets this fragment and so holds a reference to it for as long as
@@ -282,11 +282,11 @@ public class HomeFragment extends Fragment {
 
 
         bannerImage11 = (ImageView) rootView.findViewById(R.id.img11);
-        b_2.a(this).a(StickerData.CUPS).a(bannerImage11);
+        Glide.with(this).load(StickerData.CUPS).into(bannerImage11);
         bannerImage12 = (ImageView) rootView.findViewById(R.id.img12);
-        MiscHelpers.requestFromFragment(this, this).a(StickerData.SABER).a(bannerImage12);
+        MiscHelpers.requestFromFragment(this, this).load(StickerData.SABER).into(bannerImage12);
         emojiRecyclerView = (RecyclerView) rootView.findViewById(R.id.emoji_recyclerView);
-        emojiItems = MiscHelpers.attachLayoutManager(emojiRecyclerView, new LinearLayoutManager(g(), 0, false));
+        emojiItems = MiscHelpers.attachLayoutManager(emojiRecyclerView, new LinearLayoutManager(getActivity(), 0, false));
 
         emojiItems.add(new StickerItem("Big apple emojis", isEnabled, "#000000", StickerData.BIG_APPLE_EMOJIS));
         emojiItems.add(new StickerItem("Cups", isEnabled, "#000000", StickerData.CUPS));
@@ -297,17 +297,17 @@ public class HomeFragment extends Fragment {
         emojiItems.add(new StickerItem("Star emojis", isEnabled, "#000000", StickerData.STAR_EMOJIS));
         emojiItems.add(new StickerItem("Think emojis", isEnabled, "#000000", StickerData.THINK_EMOJIS));
         emojiItems.add(new StickerItem("Saber", isEnabled, "#000000", StickerData.SABER));
-        listAdapter = new PicturesAdapter(emojiItems, g());
+        listAdapter = new PicturesAdapter(emojiItems, getActivity());
         emojiRecyclerView.setAdapter(listAdapter);
         emojiSeeAllButton = (Button) rootView.findViewById(R.id.emojiSeeAll);
         emojiSeeAllButton.setOnClickListener(new EmojiCategoryClickListener(this));
 
         bannerImage13 = (ImageView) rootView.findViewById(R.id.img13);
-        b_2.a(this).a(StickerData.DONALD_TRUMP).a(bannerImage13);
+        Glide.with(this).load(StickerData.DONALD_TRUMP).into(bannerImage13);
         bannerImage14 = (ImageView) rootView.findViewById(R.id.img14);
-        MiscHelpers.requestFromFragment(this, this).a(StickerData.DEADPOOL).a(bannerImage14);
+        MiscHelpers.requestFromFragment(this, this).load(StickerData.DEADPOOL).into(bannerImage14);
         funnyRecyclerView = (RecyclerView) rootView.findViewById(R.id.funny_recyclerView);
-        funnyItems = MiscHelpers.attachLayoutManager(funnyRecyclerView, new LinearLayoutManager(g(), 0, false));
+        funnyItems = MiscHelpers.attachLayoutManager(funnyRecyclerView, new LinearLayoutManager(getActivity(), 0, false));
         funnyItems.add(new StickerItem("Batman", isEnabled, "#000000", StickerData.BATMAN));
         funnyItems.add(new StickerItem("Charlie Chaplin", isEnabled, "#000000", StickerData.CHARLIE_CHAPLIN));
         funnyItems.add(new StickerItem("Deadpool", isEnabled, "#000000", StickerData.DEADPOOL));
@@ -328,17 +328,17 @@ public class HomeFragment extends Fragment {
         funnyItems.add(new StickerItem("Vendetta", isEnabled, "#000000", StickerData.VENDETTA));
         funnyItems.add(new StickerItem("Warewolf", isEnabled, "#000000", StickerData.WEREWOLF));
         funnyItems.add(new StickerItem("Wolverine", isEnabled, "#000000", StickerData.WOLVERINE));
-        listAdapter = new PicturesAdapter(funnyItems, g());
+        listAdapter = new PicturesAdapter(funnyItems, getActivity());
         funnyRecyclerView.setAdapter(listAdapter);
         funnySeeAllButton = (Button) rootView.findViewById(R.id.funnySeeAll);
         funnySeeAllButton.setOnClickListener(new FunnyCategoryClickListener(this));
 
         bannerImage15 = (ImageView) rootView.findViewById(R.id.img15);
-        b_2.a(this).a(StickerData.BILLIE_EILISH).a(bannerImage15);
+        Glide.with(this).load(StickerData.BILLIE_EILISH).into(bannerImage15);
         bannerImage16 = (ImageView) rootView.findViewById(R.id.img16);
-        MiscHelpers.requestFromFragment(this, this).a(StickerData.INTERNET_GIRL).a(bannerImage16);
+        MiscHelpers.requestFromFragment(this, this).load(StickerData.INTERNET_GIRL).into(bannerImage16);
         girlsRecyclerView = (RecyclerView) rootView.findViewById(R.id.girls_recyclerView);
-        girlsItems = MiscHelpers.attachLayoutManager(girlsRecyclerView, new LinearLayoutManager(g(), 0, false));
+        girlsItems = MiscHelpers.attachLayoutManager(girlsRecyclerView, new LinearLayoutManager(getActivity(), 0, false));
         girlsItems.add(new StickerItem("Billie Eilish", isEnabled, "#000000", StickerData.BILLIE_EILISH));
         girlsItems.add(new StickerItem("Cute Girl", isEnabled, "#000000", StickerData.CUTE_GIRL));
         girlsItems.add(new StickerItem("Internet Girl", isEnabled, "#000000", StickerData.INTERNET_GIRL));
@@ -349,17 +349,17 @@ public class HomeFragment extends Fragment {
         girlsItems.add(new StickerItem("Such a Lady", isEnabled, "#000000", StickerData.SUCH_A_LADY));
         girlsItems.add(new StickerItem("The Legend of Zelda", isEnabled, "#000000", StickerData.LEGEND_OF_ZELDA));
         girlsItems.add(new StickerItem("The Snow Queen", isEnabled, "#000000", StickerData.SNOW_QUEEN));
-        listAdapter = new PicturesAdapter(girlsItems, g());
+        listAdapter = new PicturesAdapter(girlsItems, getActivity());
         girlsRecyclerView.setAdapter(listAdapter);
         girlsSeeAllButton = (Button) rootView.findViewById(R.id.girlsSeeAll);
         girlsSeeAllButton.setOnClickListener(new GirlsCategoryClickListener(this));
 
         bannerImage21 = (ImageView) rootView.findViewById(R.id.img21);
-        b_2.a(this).a(StickerData.RYAN_GOSLING).a(bannerImage21);
+        Glide.with(this).load(StickerData.RYAN_GOSLING).into(bannerImage21);
         bannerImage22 = (ImageView) rootView.findViewById(R.id.img22);
-        MiscHelpers.requestFromFragment(this, this).a(StickerData.SHAKESPEARE).a(bannerImage22);
+        MiscHelpers.requestFromFragment(this, this).load(StickerData.SHAKESPEARE).into(bannerImage22);
         menRecyclerView = (RecyclerView) rootView.findViewById(R.id.men_recyclerView);
-        menItems = MiscHelpers.attachLayoutManager(menRecyclerView, new LinearLayoutManager(g(), 0, false));
+        menItems = MiscHelpers.attachLayoutManager(menRecyclerView, new LinearLayoutManager(getActivity(), 0, false));
         menItems.add(new StickerItem("Barney Stinson", isEnabled, "#000000", StickerData.BARNEY_STINSON));
         menItems.add(new StickerItem("Borat Sagdiyev", isEnabled, "#000000", StickerData.BORAT_SAGDIYEV));
         menItems.add(new StickerItem("Bruce Lee", isEnabled, "#000000", StickerData.BRUCE_LEE));
@@ -380,17 +380,17 @@ public class HomeFragment extends Fragment {
         menItems.add(new StickerItem("Such a Gentleman", isEnabled, "#000000", StickerData.SUCH_A_GENTLEMAN));
         menItems.add(new StickerItem("THOR", isEnabled, "#000000", StickerData.THOR));
         menItems.add(new StickerItem("Tony Montana", isEnabled, "#000000", StickerData.TONY_MONTANA));
-        listAdapter = new PicturesAdapter(menItems, g());
+        listAdapter = new PicturesAdapter(menItems, getActivity());
         menRecyclerView.setAdapter(listAdapter);
         menSeeAllButton = (Button) rootView.findViewById(R.id.menSeeAll);
         menSeeAllButton.setOnClickListener(new MenCategoryClickListener(this));
 
         bannerImage19 = (ImageView)rootView.findViewById(R.id.img19);
-        b_2.a(this).a(StickerData.JULIET).a(bannerImage19);
+        Glide.with(this).load(StickerData.JULIET).into(bannerImage19);
         bannerImage20 = (ImageView)rootView.findViewById(R.id.img20);
-        MiscHelpers.requestFromFragment(this, this).a(StickerData.TITANIC).a(bannerImage20);
+        MiscHelpers.requestFromFragment(this, this).load(StickerData.TITANIC).into(bannerImage20);
         loveRecyclerView = (RecyclerView) rootView.findViewById(R.id.love_recyclerView);
-        loveItems = MiscHelpers.attachLayoutManager(loveRecyclerView, new LinearLayoutManager(g(), 0, false));
+        loveItems = MiscHelpers.attachLayoutManager(loveRecyclerView, new LinearLayoutManager(getActivity(), 0, false));
         loveItems.add(new StickerItem("About You and ME", isEnabled, "#000000", StickerData.ABOUT_YOU_AND_ME));
         loveItems.add(new StickerItem("Bonnie and Clyde", isEnabled, "#000000", StickerData.BONNIE_AND_CLYDE));
         loveItems.add(new StickerItem("Coomeet videochat", isEnabled, "#000000", StickerData.COOMEET_VIDEOCHAT));
@@ -404,7 +404,7 @@ public class HomeFragment extends Fragment {
         loveItems.add(new StickerItem("Us", isEnabled, "#000000", StickerData.US));
         loveItems.add(new StickerItem("You and i", isEnabled, "#000000", StickerData.YOU_AND_I));
         loveItems.add(new StickerItem("Young couples", isEnabled, "#000000", StickerData.YOUNG_COUPLES));
-        listAdapter = new PicturesAdapter(loveItems, g());
+        listAdapter = new PicturesAdapter(loveItems, getActivity());
         loveRecyclerView.setAdapter(listAdapter);
         loveSeeAllButton = (Button) rootView.findViewById(R.id.loveSeeAll);
         loveSeeAllButton.setOnClickListener(new LoveCategoryClickListener(this));
@@ -422,26 +422,26 @@ public class HomeFragment extends Fragment {
         // reach the public flipper fields.
         nextButton = (ImageView) rootView.findViewById(R.id.btn_next);
         bannerImage7 = (ImageView)rootView.findViewById(R.id.img7);
-        b_2.a(this).a(StickerData.SMILEY).a(bannerImage7);
+        Glide.with(this).load(StickerData.SMILEY).into(bannerImage7);
         bannerImage8 = (ImageView)rootView.findViewById(R.id.img8);
-        MiscHelpers.requestFromFragment(this, this).a(StickerData.VIEW_FLIPPER_IMAGE).a(bannerImage8);
+        MiscHelpers.requestFromFragment(this, this).load(StickerData.VIEW_FLIPPER_IMAGE).into(bannerImage8);
         pictureRecyclerView = (RecyclerView) rootView.findViewById(R.id.picture_recyclerView);
-        pictureRecyclerView.setLayoutManager(new LinearLayoutManager(g(),0,false));
+        pictureRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(),0,false));
         nextButton.setOnClickListener(new HomeSecondNextViewClickListener(this));
         // This reuses the same emojiItems list instance as the emoji row. Any later change to that
         // list shows up in both RecyclerViews, but each adapter has to be notified separately.
-        listAdapter = new PicturesAdapter(emojiItems, g());
+        listAdapter = new PicturesAdapter(emojiItems, getActivity());
         pictureRecyclerView.setAdapter(listAdapter);
 
         //      Second view flipper section (Shows)
         bottomFlipper = (ViewFlipper) rootView.findViewById(R.id.viewfliper3);
         nextButtonThird = (ImageView) rootView.findViewById(R.id.btn_next3);
         pictureRecyclerView3 = (RecyclerView) rootView.findViewById(R.id.picture_recyclerView3);
-        pictureRecyclerView3.setLayoutManager(new LinearLayoutManager(g(),0,false));
+        pictureRecyclerView3.setLayoutManager(new LinearLayoutManager(getActivity(),0,false));
         nextButtonThird.setOnClickListener(new HomeNextViewClickListener(this));
 
         // Same as above: pictureRecyclerView3 shares the showsItems list with the shows row.
-        listAdapter = new PicturesAdapter(showsItems, g());
+        listAdapter = new PicturesAdapter(showsItems, getActivity());
         pictureRecyclerView3.setAdapter(listAdapter);
 
     }
@@ -452,11 +452,11 @@ public class HomeFragment extends Fragment {
      */
     public final void setupGamesSection(){
         bannerImage25 = (ImageView)rootView.findViewById(R.id.img25);
-        b_2.a(this).a(StickerData.FORTNITE_4).a(bannerImage25);
+        Glide.with(this).load(StickerData.FORTNITE_4).into(bannerImage25);
         bannerImage26 = (ImageView)rootView.findViewById(R.id.img26);
-        MiscHelpers.requestFromFragment(this, this).a(StickerData.PUBG_1).a(bannerImage26);
+        MiscHelpers.requestFromFragment(this, this).load(StickerData.PUBG_1).into(bannerImage26);
         gamesRecyclerView = (RecyclerView) rootView.findViewById(R.id.games_recyclerView);
-        gamesItems = MiscHelpers.attachLayoutManager(gamesRecyclerView, new LinearLayoutManager(g(), 0, false));
+        gamesItems = MiscHelpers.attachLayoutManager(gamesRecyclerView, new LinearLayoutManager(getActivity(), 0, false));
         gamesItems.add(new StickerItem("Fortnite_1", isEnabled, "#000000", StickerData.FORTNITE_1));
         gamesItems.add(new StickerItem("Fortnite_2", isEnabled, "#000000", StickerData.FORTNITE_2));
         gamesItems.add(new StickerItem("Fortnite_3", isEnabled, "#000000", StickerData.FORTNITE_3));
@@ -471,18 +471,18 @@ public class HomeFragment extends Fragment {
         gamesItems.add(new StickerItem("Witcher_3", isEnabled, "#000000", StickerData.WITCHER_3));
         gamesItems.add(new StickerItem("Witcher_4", isEnabled, "#000000", StickerData.WITCHER_4));
         gamesItems.add(new StickerItem("Witcher_5", isEnabled, "#000000", StickerData.WITCHER_5));
-        listAdapter = new PicturesAdapter(gamesItems, g());
+        listAdapter = new PicturesAdapter(gamesItems, getActivity());
         gamesRecyclerView.setAdapter(listAdapter);
         gamesSeeAllButton = (Button) rootView.findViewById(R.id.gamesSeeAll);
         gamesSeeAllButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
 
-            Intent i = new Intent(g(), FragmentActivity.class);
+            Intent i = new Intent(getActivity(), FragmentActivity.class);
             // The key and value must match the ones used in itemClickListener so both entry points
             // open the same category.
             i.putExtra("selectedCategory", "Games");
-            a(i);
+            startActivity(i);
         }
     });
     }
@@ -493,11 +493,11 @@ public class HomeFragment extends Fragment {
      */
     public final void setupShowsSection(){
         bannerImage23 = (ImageView)rootView.findViewById(R.id.img23);
-        b_2.a(this).a(StickerData.HARRY_POTTER).a(bannerImage23);
+        Glide.with(this).load(StickerData.HARRY_POTTER).into(bannerImage23);
         bannerImage24 = (ImageView)rootView.findViewById(R.id.img24);
-        MiscHelpers.requestFromFragment(this, this).a(StickerData.GOT).a(bannerImage24);
+        MiscHelpers.requestFromFragment(this, this).load(StickerData.GOT).into(bannerImage24);
         showsRecyclerView = (RecyclerView) rootView.findViewById(R.id.shows_recyclerView);
-        showsItems = MiscHelpers.attachLayoutManager(showsRecyclerView, new LinearLayoutManager(g(), 0, false));
+        showsItems = MiscHelpers.attachLayoutManager(showsRecyclerView, new LinearLayoutManager(getActivity(), 0, false));
         showsItems.add(new StickerItem("Avengers", isEnabled, "#000000", StickerData.AVENGERS));
         showsItems.add(new StickerItem("Friends", isEnabled, "#000000", StickerData.FRIENDS));
         showsItems.add(new StickerItem("GOT", isEnabled, "#000000", StickerData.GOT));
@@ -512,17 +512,17 @@ public class HomeFragment extends Fragment {
         showsItems.add(new StickerItem("Terminator", isEnabled, "#000000", StickerData.TERMINATOR));
         showsItems.add(new StickerItem("The Expendables", isEnabled, "#000000", StickerData.EXPENDABLES));
         showsItems.add(new StickerItem("Tom and Jerry", isEnabled, "#000000", StickerData.TOM_AND_JERRY));
-        listAdapter = new PicturesAdapter(showsItems, g());
+        listAdapter = new PicturesAdapter(showsItems, getActivity());
         showsRecyclerView.setAdapter(listAdapter);
         showsSeeAllButton = (Button) rootView.findViewById(R.id.showsSeeAll);
         showsSeeAllButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
 
-            Intent i = new Intent(g(), FragmentActivity.class);
+            Intent i = new Intent(getActivity(), FragmentActivity.class);
             // This matches the "Shows" branch in itemClickListener.
             i.putExtra("selectedCategory", "Shows");
-            a(i);
+            startActivity(i);
         }
     });
     }
@@ -536,146 +536,146 @@ public class HomeFragment extends Fragment {
      */
     public void setupItemClickListener() {
         itemClickListener = new StickerItemCallback() {
-            @Override public void onItemClick(int position, String type) {
+            @Override public void onCategoryClick(int position, String type) {
 
                 // Each branch passes the type through unchanged. The keys here have to match the
                 // titles given to StickerItem in setupMainSections and the values FragmentActivity
                 // expects.
                 if(type.equals("Food")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }else if(type.equals("Text")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }else if(type.equals("Natural")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }else if(type.equals("Virus")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }else if(type.equals("Vehicle")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }
                 else if(type.equals("Religious")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }
                 else if(type.equals("LoveCategory")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }
                 else if(type.equals("LifeThings")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }
                 else if(type.equals("Flags")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }
                 else if(type.equals("FamousCharacters")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }
                 else if(type.equals("Christmas")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }
                 else if(type.equals("Emoji")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }
                 else if(type.equals("Funny")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }
                 else if(type.equals("Girls")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }
                 else if(type.equals("Great Minds")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }
                 else if(type.equals("Love")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }
                 else if(type.equals("Men")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }
                 else if(type.equals("Shows")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }
                 else if(type.equals("Games")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }
                 else if(type.equals("Horror")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }
                 else if(type.equals("New Year")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }
                 else if(type.equals("Youtuber")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }
                 else if(type.equals("Cartoon")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }
                 else if(type.equals("Cartoon2")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }
                 else if(type.equals("Celebrities")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }
                 else if(type.equals("Celebrities2")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }
                 else if(type.equals("Fun")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }
                 else if(type.equals("Text")){
-                    Intent intent = new Intent(g(),  FragmentActivity.class);
+                    Intent intent = new Intent(getActivity(),  FragmentActivity.class);
                     intent.putExtra("selectedCategory", type);
-                    a(intent);
+                    startActivity(intent);
                 }
             }
         };
@@ -686,8 +686,8 @@ public class HomeFragment extends Fragment {
      * before those lookups would pass null.
      */
     public void loadNativeAds() {
-        NativeAdManager.inflateNativeAd(g(), nativeAdLayout);
-        qg.a(g(), admobAdContainer);
+        NativeAdManager.inflateNativeAd(getActivity(), nativeAdLayout);
+        qg.a(getActivity(), admobAdContainer);
     }
 
     /**
@@ -695,13 +695,13 @@ public class HomeFragment extends Fragment {
      * creation. Every field in this class is reassigned each time the view is recreated.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
-        a.a.a.a.a_2.a(this).a(PlaceholderViewModel.class);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
+        androidx.lifecycle.ViewModelProviders.of(this).get(PlaceholderViewModel.class);
         // rootView must be set before any setup method runs, since every findViewById in this
         // class goes through it. attachToRoot is false because the fragment's container attaches
         // the returned view itself.
         rootView = inflater.inflate(R.layout.fragment_home,container,false);
-        n();
+        getContext();
 
         // These two containers are looked up here rather than in setupMainSections, so
         // loadNativeAds can use them on its own.
@@ -724,7 +724,7 @@ public class HomeFragment extends Fragment {
             showDeveloperPage = false;
             // ACTION_VIEW with a store URI lets the platform pick whatever app handles the link.
             Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=Example+Publisher&hl=en");
-            a(new Intent(Intent.ACTION_VIEW, uri));
+            startActivity(new Intent(Intent.ACTION_VIEW, uri));
         }
         return rootView;
     }

@@ -1,0 +1,31 @@
+package app.stickers.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
+
+import app.stickers.data.StickerData;
+import d.d.b.a.h.a.qg;
+
+/**
+ * Opens the Mr.Bean pack from the men screen, then calls the ad helper.
+ */
+public class MrBeanClickListener implements View.OnClickListener {
+    public final MenStickersFragment host;
+
+    public MrBeanClickListener(MenStickersFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        StickerData.selectedPackName = "Mr.Bean";
+        Intent intent = new Intent(host.getActivity(), ViewStickers.class);
+        intent.putExtra("image", StickerData.mrBeanImage);
+        intent.putExtra("text", "Mr.Bean");
+        intent.putExtra("color", "#E6FFC156");
+        host.startActivity(intent, null);
+        qg.c();
+    }
+}

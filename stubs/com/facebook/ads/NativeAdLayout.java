@@ -1,0 +1,12 @@
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** Stand-in for Facebook Audience Network's NativeAdLayout: the layout container native ads go in. */
+public class NativeAdLayout extends FrameLayout {
+    public NativeAdLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import d.d.b.a.a.d_2;
+
+/** Stand-in for Google Mobile Ads' banner AdView: an empty view that never fills. */
+public class AdView extends FrameLayout {
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** loadAd(AdRequest): nothing loads. */
+    public void a(d_2 adRequest) {
+    }
+}
