@@ -19,6 +19,9 @@ public class NativeAd {
     public void unregisterView() {
     }
 
+    public void destroy() {
+    }
+
     public String getAdvertiserName() {
         return null;
     }

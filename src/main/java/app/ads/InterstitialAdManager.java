@@ -49,8 +49,8 @@ public class InterstitialAdManager {
                 interstitialAd.destroy();
             } catch (Exception e) { }
         }
-        // The placement comes from StickerData; the listener below only logs and never shows the
-        // ad itself.
+        // The placement comes from StickerData; the listener below never shows the ad itself, and
+        // loads it again once it is dismissed.
         interstitialAd = new InterstitialAd(context, StickerData.interstitialPlacementId);
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
@@ -63,6 +63,7 @@ public class InterstitialAdManager {
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
                 Log.e(getTag(), "Interstitial ad dismissed.");
+                interstitialAd.loadAd();
             }
 
             @Override
@@ -96,19 +97,20 @@ public class InterstitialAdManager {
     }
 
     /**
-     * Shows the ad only once it has finished loading, then always starts loading the next one,
-     * even when nothing was shown.
+     * Shows the ad only once it has finished loading; when nothing was shown, it starts loading
+     * the next one.
      */
     public void showInterstitial(final Activity activity, final Context context) {
 
         if (interstitialAd != null && interstitialAd .isAdLoaded()) {
             try {
                 interstitialAd.show();
+                return;
             } catch (Exception e) {
             }
 
         }
-        // Runs after show, so the ad just displayed is destroyed and replaced by a new request.
+        // Runs only when nothing was shown, so a displayed ad is never destroyed under the user.
         loadInterstitial(activity, context);
     }
 

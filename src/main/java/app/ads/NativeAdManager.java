@@ -31,10 +31,12 @@ public class NativeAdManager {
     public static NativeAd nativeAd;
 
     /**
-     * Each call replaces the shared ad without destroying the previous one; the listener only
-     * logs.
+     * Each call destroys the previous shared ad and replaces it; the listener only logs.
      */
     public static void loadNativeAd(Context context) {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
         // Create a native ad request
         nativeAd = new NativeAd(context, StickerData.nativePlacementId);
 

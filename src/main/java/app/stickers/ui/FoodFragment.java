@@ -56,11 +56,10 @@ public class FoodFragment extends Fragment {
                 .with(getActivity())
                 .load(StickerData.smileyThumb)
                 .into(smileyImage);
-        // The star emojis view loads schubbiThumb, the same image as schubbiFoodImage, so the two
-        // tiles look alike.
+        // The star emojis view opens the vegetables pack, so it shows that pack's image.
         Glide
                 .with(getActivity())
-                .load(StickerData.schubbiThumb)
+                .load(StickerData.vegetablesImage)
                 .into(starEmojisImage);
         // Each tile's listener class, not the view name, decides which pack opens, so moving a
         // tile means moving its listener with it.

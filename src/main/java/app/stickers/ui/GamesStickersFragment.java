@@ -72,9 +72,9 @@ public class GamesStickersFragment extends Fragment {
         witcher4View  = rootView.findViewById(R.id.Witcher_4);
         witcher6View  = rootView.findViewById(R.id.Witcher_6);
 
-        // Unlike the rest, bound to the context lifecycle, so it is not cancelled when the
-        // fragment view is torn down.
-        Glide.with(getContext())
+        // Like the rest, bound to the fragment, so it is cancelled when the fragment view is torn
+        // down.
+        Glide.with(this)
                 .load(StickerData.fortnite1Image)
                 .into(fortnite1View);
         // Fragment-bound loads stop and clear with the view lifecycle.

@@ -72,9 +72,9 @@ public class TextStickersFragment extends Fragment {
        keanuView  = rootView.findViewById(R.id.keanu);
        jimView  = rootView.findViewById(R.id.jim);
        donView  = rootView.findViewById(R.id.don);
-        // This first load is tied to the context rather than the fragment, so it is not cancelled
-        // with the fragment's lifecycle like the loads below.
-        Glide.with(getContext())
+        // This first load is tied to the fragment, so it is cancelled with the fragment's
+        // lifecycle like the loads below.
+        Glide.with(this)
                .load(StickerData.bigAppleImage)
                .into(bigAppleView);
         // Loads bound to "this" are cleared when the fragment's view is destroyed, so a late image

@@ -3,9 +3,14 @@ package app.stickers.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -27,8 +32,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import app.ads.InterstitialAdManager;
 import app.stickers.data.StickerData;
+import com.facebook.ads.InterstitialAd;
 
 /** J8, J9: each category screen shows its fragment, and every tile opens its own pack. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,5 +115,48 @@ public class CategoryScreensTest {
                 assertNotNull(pack.getStringExtra("color"));
             }
         }
+    }
+
+    @Test
+    public void eachFoodTileShowsThePictureOfThePackItOpens() throws Exception {
+        FragmentActivity food = Robolectric.buildActivity(FragmentActivity.class,
+                new Intent().putExtra("selectedCategory", "Food")).setup().get();
+        List<ImageView> found = new ArrayList<>();
+        tiles(food.findViewById(R.id.framelayout), found);
+        for (ImageView tile : found) {
+            for (int i = 0; i < 200 && !(tile.getDrawable() instanceof BitmapDrawable); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            tile.performClick();
+            String image = shadowOf(food).getNextStartedActivity().getStringExtra("image");
+            int shown = ((BitmapDrawable) tile.getDrawable()).getBitmap().getPixel(8, 8);
+            int pack = BitmapFactory.decodeStream(food.getAssets().open(
+                    image.substring("file:///android_asset/".length()))).getPixel(8, 8);
+            assertTrue(image, Math.abs(Color.red(shown) - Color.red(pack)) + Math.abs(Color.green(shown)
+                    - Color.green(pack)) + Math.abs(Color.blue(shown) - Color.blue(pack)) < 8);
+        }
+    }
+
+    @Test
+    public void aRecreatedCategoryScreenHoldsOneScreen() {
+        ActivityController<FragmentActivity> food = Robolectric.buildActivity(FragmentActivity.class,
+                new Intent().putExtra("selectedCategory", "Food")).setup();
+        food.recreate();
+        assertEquals(1, ((ViewGroup) food.get().findViewById(R.id.framelayout)).getChildCount());
+    }
+
+    @Test
+    public void aTileShowsALoadedInterstitialWithoutDestroyingIt() {
+        FragmentActivity emoji = Robolectric.buildActivity(FragmentActivity.class,
+                new Intent().putExtra("selectedCategory", "Emoji")).setup().get();
+        final List<String> calls = new ArrayList<>();
+        InterstitialAdManager.interstitialAd = new InterstitialAd(emoji, "loaded") {
+            @Override public boolean isAdLoaded() { return true; }
+            @Override public boolean show() { return calls.add("show"); }
+            @Override public void destroy() { calls.add("destroy"); }
+        };
+        emoji.findViewById(R.id.kolobanga).performClick();
+        assertEquals("[show]", calls.toString());
     }
 }

@@ -170,6 +170,11 @@ public class FragmentActivity extends AppCompatActivity
         trendingFragment=new TrendingStickersFragment();
         categoriesFragment=new AllCategoriesFragment();
 
+        // A recreated activity already holds its restored fragment in R.id.framelayout.
+        if (savedInstanceState != null)
+        {
+            return;
+        }
         // Branches are tested top to bottom and the first match wins. A value that matches none
         // leaves the container empty with nothing attached. Each branch repeats the same steps:
         // fetch the manager, open a transaction, add that branch's fragment to R.id.framelayout,

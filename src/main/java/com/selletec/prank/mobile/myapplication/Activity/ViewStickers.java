@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -255,13 +256,19 @@ public class ViewStickers extends BaseStickerActivity {
                 Log.e(TAG, "Hello onSuccess: ");
                 try {
 
-                    // On success it unpacks and then lists the stickers. An IOException is only
-                    // logged, and the progress layout stays visible.
+                    // On success it unpacks and then lists the stickers. On an IOException the
+                    // partly unpacked folder is removed, so the next visit downloads again.
                     unzip(zipFile, stickersDir);
                     loadStickers();
                 } catch (IOException e) {
                     e.printStackTrace();
                     Log.e(TAG, "onSuccess: " + e);
+                    File[] unpacked = new File(stickersDir, stickerPackName).listFiles();
+                    for (int i = 0; unpacked != null && i < unpacked.length; i++)
+                        removeFile(unpacked[i].toString());
+                    removeFile(new File(stickersDir, stickerPackName).toString());
+                    Toast.makeText(ViewStickers.this, "Download failed", Toast.LENGTH_LONG).show();
+                    finish();
                 }
             }
         };
@@ -272,6 +279,8 @@ public class ViewStickers extends BaseStickerActivity {
             public void a(Exception exception) {
                 // Handle any errors
                 Log.e(TAG, "Hello onFailure: " + exception);
+                Toast.makeText(ViewStickers.this, "Download failed", Toast.LENGTH_LONG).show();
+                finish();
             }
         };
         y.b(elsed);

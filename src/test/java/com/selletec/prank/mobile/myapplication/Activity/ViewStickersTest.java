@@ -22,6 +22,9 @@ import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -87,10 +90,25 @@ public class ViewStickersTest {
     }
 
     @Test
-    public void aPackMissingFromStorageKeepsTheProgressLayout() {
+    public void aPackMissingFromStorageSaysSoAndLeaves() {
         ViewStickers viewer = openFromShows(R.id.got1);
-        assertEquals(View.VISIBLE, viewer.progressLayout.getVisibility());
+        assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
+        assertTrue(viewer.isFinishing());
         assertEquals(0, viewer.stickersAdapter.getItemCount());
+    }
+
+    @Test
+    public void aBrokenArchiveSaysSoAndLeavesNoFolderBehind() throws IOException {
+        zip("GOT", "GOT/one.webp", "GOT/two.webp");
+        File file = new File(storage.getRoot(), "test-bucket/Images/GOT.zip");
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        int second = new String(bytes, StandardCharsets.ISO_8859_1).indexOf("PK\3\4", 4);
+        Files.write(file.toPath(), Arrays.copyOf(bytes, second + 30 + "GOT/two.webp".length() + 2));
+
+        ViewStickers viewer = openFromShows(R.id.got1);
+        assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
+        assertTrue(viewer.isFinishing());
+        assertFalse(new File(viewer.getCacheDir(), "Stickers/GOT").exists());
     }
 
     @Test(expected = IOException.class)
