@@ -1,12 +1,12 @@
 package app.ads;
 
-import d.d.b.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Extends b_2 with an empty a(int) handler, so that callback does nothing.
+ * Extends AdListener with an empty onAdFailedToLoad(int) handler, so that callback does nothing.
  */
-public final class AdPlaceholder extends b_2 {
+public final class AdPlaceholder extends AdListener {
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
     }
 }

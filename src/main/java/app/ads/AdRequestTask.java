@@ -1,17 +1,17 @@
 package app.ads;
 
-import d.d.b.a.a.b_2;
-import d.d.b.a.a.d_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import d.d.b.a.h.a.qg;
 
 /**
- * Builds a request with default settings each time and passes its field a to qg.c.a.
+ * Builds a request with default settings each time and loads it into qg.c.
  */
-public final class AdRequestTask extends b_2 {
+public final class AdRequestTask extends AdListener {
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Builds a fresh ad request and loads it
-        d_2 build = new d_2.a_2().a();
-        qg.c.a.a(build.a);
+        AdRequest build = new AdRequest.Builder().build();
+        qg.c.loadAd(build);
     }
 }

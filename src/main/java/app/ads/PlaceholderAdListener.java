@@ -1,14 +1,16 @@
 package app.ads;
 
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
 /**
- * Both callbacks of c_2 are overridden with empty bodies and ignore every event.
+ * Both callbacks of RewardedAdLoadCallback are overridden with empty bodies and ignore every event.
  */
-public final class PlaceholderAdListener extends d.d.b.a.a.u.c_2 {
+public final class PlaceholderAdListener extends RewardedAdLoadCallback {
     @Override
-    public void a(int i) {
+    public void onRewardedAdFailedToLoad(int i) {
     }
 
     @Override
-    public void a() {
+    public void onRewardedAdLoaded() {
     }
 }

@@ -1,15 +1,18 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import com.selletec.prank.mobile.myapplication.Activity.FragmentActivity;
 
 /**
  * Accepts the activity but keeps no reference, and its callback ignores the ad.
  */
-public class FragmentActivityCallback implements d.d.b.a.a.q.c_2 {
+public class FragmentActivityCallback implements OnInitializationCompleteListener {
     public FragmentActivityCallback(FragmentActivity activity) {
     }
 
     @Override
-    public void a(d.d.b.a.a.q.b_2 ad) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

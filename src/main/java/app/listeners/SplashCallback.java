@@ -1,15 +1,18 @@
 package app.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import com.selletec.prank.mobile.myapplication.Activity.Splash;
 
 /**
  * Accepts the splash screen but keeps no reference, and its callback ignores the ad.
  */
-public class SplashCallback implements d.d.b.a.a.q.c_2 {
+public class SplashCallback implements OnInitializationCompleteListener {
     public SplashCallback(Splash splash) {
     }
 
     @Override
-    public void a(d.d.b.a.a.q.b_2 ad) {
+    public void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -19,13 +19,14 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.u.y;
 
 import com.selletec.prank.mobile.myapplication.Activity.ui.home.HomeFragment;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import d.d.b.a.h.a.hn1;
 import d.d.b.a.h.a.qg;
 import app.stickers.ui.NaturalFragment;
@@ -165,10 +166,10 @@ public class MiscHelpers {
         return Glide.with(fragment.getActivity());
     }
 
-    public static d.d.b.a.e.a_2 readBinderInterface(Parcel parcel) {
+    public static IObjectWrapper readBinderInterface(Parcel parcel) {
         // The parcel is recycled after the binder is read, so callers must not touch it again once
         // this returns.
-        d.d.b.a.e.a_2 c = d.d.b.a.e.a_2.a_3.a(parcel.readStrongBinder());
+        IObjectWrapper c = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         // Recycling has to come after readStrongBinder; reversed, the binder would be read from a
         // parcel already returned to the pool.
         parcel.recycle();
@@ -270,13 +271,13 @@ public class MiscHelpers {
     }
 
     /**
-     * The message is built here even when flag is false, since y.d receives the finished string.
+     * The message is built here even when flag is false, since Preconditions.checkState receives the finished string.
      */
     public static void logDebug(int length, String prefix, int value, boolean flag) {
         StringBuilder sb = new StringBuilder(length);
         sb.append(prefix);
         sb.append(value);
-        y.d(flag, sb.toString());
+        Preconditions.checkState(flag, sb.toString());
     }
 
     /**

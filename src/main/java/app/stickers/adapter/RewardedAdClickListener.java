@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
-import d.d.b.a.a.u.b_2;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
 import d.d.b.a.h.a.qg;
 
 /**
@@ -54,20 +54,20 @@ public class RewardedAdClickListener implements View.OnClickListener {
                 String titleText = adapter.items.get(position).title;
 
                 adapter.notifyDataSetChanged();
-                // The ad is only shown if qg.e_3.a.a() reports it is ready; otherwise the user
+                // The ad is only shown if qg.e_3.isLoaded() reports it is ready; otherwise the user
                 // only sees a short toast.
-                if (qg.e_3.a.a()) {
-                    b_2 adCallback = new b_2() {
+                if (qg.e_3.isLoaded()) {
+                    RewardedAdCallback adCallback = new RewardedAdCallback() {
                         @Override
-                        public void a(int rewardItemAmount) {
+                        public void onRewardedAdFailedToShow(int errorCode) {
                         }
 
                         @Override
-                        public void a() {
+                        public void onRewardedAdOpened() {
                         }
                     };
                     // The cast throws if the adapter's context is not an Activity.
-                    qg.e_3.a.a((Activity) adapter.context, adCallback);
+                    qg.e_3.show((Activity) adapter.context, adCallback);
                 }else {
                     Toast.makeText(adapter.context, "notloaded!", Toast.LENGTH_SHORT).show();
                     Log.d("TAG", "The rewarded ad wasn't loaded yet.");

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import d.d.b.a.a.d_2;
-
 /** Stand-in for Google Mobile Ads' banner AdView: an empty view that never fills. */
 public class AdView extends FrameLayout {
     public AdView(Context context) {
@@ -16,7 +14,7 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    /** loadAd(AdRequest): nothing loads. */
-    public void a(d_2 adRequest) {
+    /** Nothing loads. */
+    public void loadAd(AdRequest adRequest) {
     }
 }

@@ -43,12 +43,12 @@ import app.stickers.ui.YoutuberFragment;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import b.u.y;
 
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
-import d.d.b.a.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Activity that shows one sticker category inside R.id.framelayout. The category is chosen by the
@@ -114,14 +114,14 @@ public class FragmentActivity extends AppCompatActivity
         setContentView(R.layout.activity_fragment);
         getSupportActionBar().hide();
 
-        y.a(FragmentActivity.this, new FragmentActivityCallback(FragmentActivity.this));
+        MobileAds.initialize(FragmentActivity.this, new FragmentActivityCallback(FragmentActivity.this));
 
         // This first AdView is replaced at once by the view from the layout. Only the layout's
         // banner receives the request below.
         adView=new AdView(FragmentActivity.this);
         adView=(AdView)findViewById(R.id.admobAdContainer);
-        d_2 adRequest = new d_2.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Neither getExtras() nor the "selectedCategory" value is checked for null. An intent without this
         // extra throws here or at the first category.equals call below.

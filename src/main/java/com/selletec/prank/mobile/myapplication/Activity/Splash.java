@@ -24,14 +24,15 @@ import app.listeners.SplashCallback;
 import app.stickers.data.StickerData;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.u.y;
 
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
-import d.d.b.a.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 import d.d.b.a.h.a.qg;
 
 import java.io.File;
@@ -136,11 +137,11 @@ public class Splash extends AppCompatActivity {
 
 
         //Main Ad Request
-        qg.c = new d.d.b.a.a.h(this);
-        qg.c.a(StickerData.interstitialUnitId);
-        d_2 adRequest = new d_2.a_2().a();
-        qg.c.a.a(adRequest.a);
-        qg.c.a(new AdRequestTask());
+        qg.c = new InterstitialAd(this);
+        qg.c.setAdUnitId(StickerData.interstitialUnitId);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        qg.c.loadAd(adRequest);
+        qg.c.setAdListener(new AdRequestTask());
         qg.a(this);
 
 
@@ -153,14 +154,14 @@ public class Splash extends AppCompatActivity {
         FBadViewAbove.loadAd();
 
 
-        y.a(Splash.this, new SplashCallback(Splash.this));
+        MobileAds.initialize(Splash.this, new SplashCallback(Splash.this));
 
         // The new AdView is replaced immediately by the layout's view, which is the one that gets
         // the request.
         adView=new AdView(Splash.this);
         adView=(AdView)findViewById(R.id.admobAdContainer);
-        d_2 adRequest2 = new d_2.a_2().a();
-        adView.a(adRequest2);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest2);
     }
 
     @Override

@@ -26,17 +26,21 @@ import app.stickers.adapter.StickerAdapter;
 import app.stickers.data.StickerData;
 import app.stickers.model.StickerItem2;
 
-import b.u.y;
 
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 import com.facebook.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.storage.FileDownloadTask;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
 
-import d.d.b.a.a.d_2;
+import com.google.android.gms.ads.AdRequest;
 import d.d.b.a.h.a.qg;
-import d.d.c.c_2;
-import d.d.c.p.h;
-import d.d.c.p.v;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -71,7 +75,7 @@ public class ViewStickers extends BaseStickerActivity {
 
     public String TAG = ViewStickers.class.getSimpleName();
 
-    public h storage, fileRef;
+    public StorageReference storage, fileRef;
     public boolean isAdded, folderExists;
 
     public AdView adView;
@@ -92,48 +96,48 @@ public class ViewStickers extends BaseStickerActivity {
         Log.e(TAG, "recieved: " + stickerPackName);
 
 
-        c_2 app = c_2.e();
-        y.b(app != null, "You must call FirebaseApp.initialize() first.");
-        y.b(app != null, "Null is not a valid value for the FirebaseApp.");
-        app.a();
-        String bucketName = app.c.a();
-        d.d.c.p.c_2 firebaseStorage;
+        FirebaseApp app = FirebaseApp.getInstance();
+        Preconditions.checkArgument(app != null, "You must call FirebaseApp.initialize() first.");
+        Preconditions.checkArgument(app != null, "Null is not a valid value for the FirebaseApp.");
+        app.checkNotDeleted();
+        String bucketName = app.getOptions().getStorageBucket();
+        FirebaseStorage firebaseStorage;
         // With no configured bucket, the instance gets a null bucket, and the empty-bucket check
         // below throws IllegalStateException.
         if (bucketName == null) {
-            firebaseStorage = d.d.c.p.c_2.a(app, null);
+            firebaseStorage = FirebaseStorage.getInstance(app, null);
         } else {
             try {
-                app.a();
-                firebaseStorage = d.d.c.p.c_2.a(app, qg.b("gs://" + app.c.a()));
+                app.checkNotDeleted();
+                firebaseStorage = FirebaseStorage.getInstance(app, qg.b("gs://" + app.getOptions().getStorageBucket()));
             } catch (UnsupportedEncodingException e) {
                 Log.e("FirebaseStorage", "Unable to parse bucket:" + bucketName, e);
                 throw new IllegalArgumentException("The storage Uri could not be parsed.");
             }
         }
-        if (TextUtils.isEmpty(firebaseStorage.c)) {
+        if (TextUtils.isEmpty(firebaseStorage.bucketName)) {
             throw new IllegalStateException("FirebaseApp was not initialized with a bucket name.");
         }
 
         Uri gsUrl = new Uri.Builder()
                 .scheme("gs")
-                .authority(firebaseStorage.c)
+                .authority(firebaseStorage.bucketName)
                 .path("/")
                 .build();
 
-        y.b(gsUrl, "uri must not be null");
-        String bucket = firebaseStorage.c;
-        y.b(TextUtils.isEmpty(bucket) || gsUrl.getAuthority().equalsIgnoreCase(bucket),
+        Preconditions.checkNotNull(gsUrl, "uri must not be null");
+        String bucket = firebaseStorage.bucketName;
+        Preconditions.checkArgument(TextUtils.isEmpty(bucket) || gsUrl.getAuthority().equalsIgnoreCase(bucket),
                 "The supplied bucketname does not match the storage bucket of the current instance.");
-        storage = new h(gsUrl, firebaseStorage);
+        storage = new StorageReference(gsUrl, firebaseStorage);
 
         // The returned reference is not kept.
-        storage.a("Images");
+        storage.child("Images");
 
         Log.e(TAG, "Downloaded File" + stickerPackName + ".zip");
 
         // For the pack "cats" this points to Images/cats.zip.
-        fileRef = storage.a("Images/" + stickerPackName + ".zip");
+        fileRef = storage.child("Images/" + stickerPackName + ".zip");
 
         // The storage references are built before the layout is set; the view setup below depends
         // on this call.
@@ -146,12 +150,12 @@ public class ViewStickers extends BaseStickerActivity {
         FBadViewAbove.setAdListener(new ViewStickersAdListener(ViewStickers.this));
         FBadViewAbove.loadAd();
 
-        y.a(ViewStickers.this, new ViewStickersCallback(ViewStickers.this));
+        MobileAds.initialize(ViewStickers.this, new ViewStickersCallback(ViewStickers.this));
 
         adView=new AdView(ViewStickers.this);
         adView=(AdView)findViewById(R.id.admobAdContainer);
-        d_2 adRequest = new d_2.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         initViews();
 
@@ -249,10 +253,10 @@ public class ViewStickers extends BaseStickerActivity {
         Log.e(TAG, "getfile: " + zipFile);
 
 
-        v fileDownloadTask = fileRef.a(zipFile);
-        d.d.b.a.k.f downloads = new d.d.b.a.k.f() {
+        FileDownloadTask fileDownloadTask = fileRef.getFile(zipFile);
+        OnSuccessListener downloads = new OnSuccessListener() {
             @Override
-            public void a(Object taskSnapshot) {
+            public void onSuccess(Object taskSnapshot) {
                 Log.e(TAG, "Hello onSuccess: ");
                 try {
 
@@ -272,19 +276,19 @@ public class ViewStickers extends BaseStickerActivity {
                 }
             }
         };
-        y.b(downloads);
-        fileDownloadTask.b_4.a(null, null, downloads);
-        d.d.b.a.k.e elsed = new d.d.b.a.k.e() {
+        Preconditions.checkNotNull(downloads);
+        fileDownloadTask.addOnSuccessListener(downloads);
+        OnFailureListener elsed = new OnFailureListener() {
             @Override
-            public void a(Exception exception) {
+            public void onFailure(Exception exception) {
                 // Handle any errors
                 Log.e(TAG, "Hello onFailure: " + exception);
                 Toast.makeText(ViewStickers.this, "Download failed", Toast.LENGTH_LONG).show();
                 finish();
             }
         };
-        y.b(elsed);
-        fileDownloadTask.c.a(null, null, elsed);
+        Preconditions.checkNotNull(elsed);
+        fileDownloadTask.addOnFailureListener(elsed);
 
     }
 

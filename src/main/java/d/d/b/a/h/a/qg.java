@@ -9,10 +9,10 @@ import android.widget.FrameLayout;
 
 import app.ads.PlaceholderAdListener;
 
-import d.d.b.a.a.AdLoader;
-import d.d.b.a.a.d_2;
-import d.d.b.a.a.h;
-import d.d.b.a.a.u.RewardedAd;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import java.io.UnsupportedEncodingException;
 
@@ -29,7 +29,7 @@ public class qg {
     private static final String REWARDED_AD_UNIT_ID = "rewarded-ad-unit-placeholder";
 
     /** The AdMob interstitial shared by the whole app; Splash creates and loads it. */
-    public static h c;
+    public static InterstitialAd c;
 
     /** The AdMob rewarded ad; a(Context) creates and loads it. */
     public static RewardedAd e_3;
@@ -44,12 +44,12 @@ public class qg {
     /** Creates and loads the rewarded ad. */
     public static void a(Context context) {
         e_3 = new RewardedAd(context, REWARDED_AD_UNIT_ID);
-        e_3.loadAd(new d_2.a_2().a(), new PlaceholderAdListener());
+        e_3.loadAd(new AdRequest.Builder().build(), new PlaceholderAdListener());
     }
 
     /** Loads an AdMob native ad into the frame. */
     public static void a(Context context, FrameLayout frameLayout) {
-        new AdLoader(context, NATIVE_AD_UNIT_ID, frameLayout).loadAd(new d_2.a_2().a());
+        new AdLoader(context, NATIVE_AD_UNIT_ID, frameLayout).loadAd(new AdRequest.Builder().build());
     }
 
     /** Is WhatsApp installed. */

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 import com.facebook.ads.NativeAdLayout;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.selletec.prank.mobile.myapplication.Activity.FragmentActivity;
 
@@ -157,7 +158,7 @@ public class HomeFragment extends Fragment {
      */
     public void setupMainSections() {
         new AdView(getActivity());
-        ((AdView) rootView.findViewById(R.id.admobAdContainer)).a(new d.d.b.a.a.d_2.a_2().a());
+        ((AdView) rootView.findViewById(R.id.admobAdContainer)).loadAd(new AdRequest.Builder().build());
         bannerImage3 = (ImageView) rootView.findViewById(R.id.img3);
         Glide.with(this).load(StickerData.BIG_APPLE_EMOJIS).into(bannerImage3);
         bannerImage4 = (ImageView) rootView.findViewById(R.id.img4);

@@ -1,4 +1,4 @@
-package d.d.b.a.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
@@ -11,6 +11,6 @@ public class AdLoader {
     public AdLoader(Context context, String adUnitId, FrameLayout frame) {
     }
 
-    public void loadAd(d_2 adRequest) {
+    public void loadAd(AdRequest adRequest) {
     }
 }
