@@ -2,16 +2,16 @@ package app.ads;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
- * Builds a request with default settings each time and loads it into qg.c.
+ * Builds a request with default settings each time and loads it into AppHelper.interstitialAd.
  */
 public final class AdRequestTask extends AdListener {
     @Override
     public void onAdClosed() {
         // Builds a fresh ad request and loads it
         AdRequest build = new AdRequest.Builder().build();
-        qg.c.loadAd(build);
+        AppHelper.interstitialAd.loadAd(build);
     }
 }

@@ -28,7 +28,6 @@ import com.bumptech.glide.RequestManager;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import d.d.b.a.h.a.hn1;
-import d.d.b.a.h.a.qg;
 import app.stickers.ui.NaturalFragment;
 import app.stickers.ui.ComedyStickerMenu;
 import app.stickers.ui.FunnyStickersFragment;
@@ -55,11 +54,11 @@ public class MiscHelpers {
     }
 
     /**
-     * The cause goes only to qg.c; the returned RemoteException has no message or cause attached,
+     * The cause goes only to AppHelper.logAdsError; the returned RemoteException has no message or cause attached,
      * so callers that need those details must log them before throwing.
      */
     public static RemoteException createRemoteException(String msg, Throwable cause) {
-        qg.c(msg, cause);
+        AppHelper.logAdsError(msg, cause);
         return new RemoteException();
     }
 
@@ -292,8 +291,8 @@ public class MiscHelpers {
      * existing key is overwritten with item.
      */
     public static void logAndPutMap(String tag, String msg, hn1 model, String id, LinkedHashMap map, String key, hn1 item) {
-        qg.b((Object) tag, msg);
-        qg.b(model, id);
+        AppHelper.checkEntryNotNull(tag, msg);
+        AppHelper.checkEntryNotNull(model, id);
         map.put(key, item);
     }
 }

@@ -3,7 +3,7 @@ package app.stickers.adapter;
 import android.view.View;
 
 import app.ads.InterstitialAdManager;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Click handler for one category row, bound to the position it had when bound.
@@ -24,10 +24,10 @@ public class CategoryClickListener implements View.OnClickListener {
         String titleText = adapter.items.get(position).title;
         adapter.notifyDataSetChanged();
         adapter.listener.onCategoryClick(position, titleText);
-        // Positions 0, 4, 8 and 11 call qg.c(); positions 2 and 6 show an interstitial; any other
+        // Positions 0, 4, 8 and 11 call AppHelper.showInterstitial(); positions 2 and 6 show an interstitial; any other
         // position shows nothing.
         if (position == 0 || position == 4 || position == 8 || position == 11) {
-            qg.c();
+            AppHelper.showInterstitial();
         } else if (position == 2 || position == 6) {
             InterstitialAdManager.getInstance().showInterstitial(adapter.activity, adapter.context);
         }

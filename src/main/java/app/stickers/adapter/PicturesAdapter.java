@@ -20,7 +20,7 @@ import app.stickers.data.StickerData;
 import sticker.model.StickerItem;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Grid of sticker pictures; a tap opens ViewStickers for the tapped item.
@@ -111,9 +111,9 @@ public class PicturesAdapter extends RecyclerView.Adapter {
                     // Read the position before the data set is refreshed
                     int position = getAdapterPosition();
                     PicturesAdapter.this.notifyDataSetChanged();
-                    // Every third position from 0 up to 15 calls qg.c().
+                    // Every third position from 0 up to 15 calls AppHelper.showInterstitial().
                     if(position == 0 || position==3 || position==6 || position==9 || position==12 || position==15)
-                        qg.c();
+                        AppHelper.showInterstitial();
 
 
                 }

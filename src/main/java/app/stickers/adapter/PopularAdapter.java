@@ -21,7 +21,7 @@ import app.ads.InterstitialAdManager;
 import app.stickers.data.StickerData;
 import sticker.model.StickerItem;
 import com.bumptech.glide.Glide;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * List of popular sticker items; the image background depends on the item's background tag.
@@ -114,10 +114,10 @@ public class PopularAdapter extends RecyclerView.Adapter {
                     // Read the position before the data set is refreshed
                     int position = getAdapterPosition();
                     PopularAdapter.this.notifyDataSetChanged();
-                    // Positions 0, 4, 6, 8 and 12 call qg.c(); positions 2, 10 and 14 show an
+                    // Positions 0, 4, 6, 8 and 12 call AppHelper.showInterstitial(); positions 2, 10 and 14 show an
                     // interstitial; any other position shows nothing.
                     if(position==0 || position==4 || position==6 || position==8 || position==12) {
-                        qg.c();
+                        AppHelper.showInterstitial();
                     } else if(position==2 || position==10 || position==14) {
                         InterstitialAdManager.getInstance().showInterstitial(PopularAdapter.this.activity, PopularAdapter.this.context);
                     }

@@ -10,7 +10,7 @@ import android.widget.Toast;
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
 import com.google.android.gms.ads.rewarded.RewardedAdCallback;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Opens a full-screen dialog that offers a rewarded video before the banner category.
@@ -54,9 +54,9 @@ public class RewardedAdClickListener implements View.OnClickListener {
                 String titleText = adapter.items.get(position).title;
 
                 adapter.notifyDataSetChanged();
-                // The ad is only shown if qg.e_3.isLoaded() reports it is ready; otherwise the user
+                // The ad is only shown if AppHelper.rewardedAd.isLoaded() reports it is ready; otherwise the user
                 // only sees a short toast.
-                if (qg.e_3.isLoaded()) {
+                if (AppHelper.rewardedAd.isLoaded()) {
                     RewardedAdCallback adCallback = new RewardedAdCallback() {
                         @Override
                         public void onRewardedAdFailedToShow(int errorCode) {
@@ -67,7 +67,7 @@ public class RewardedAdClickListener implements View.OnClickListener {
                         }
                     };
                     // The cast throws if the adapter's context is not an Activity.
-                    qg.e_3.show((Activity) adapter.context, adCallback);
+                    AppHelper.rewardedAd.show((Activity) adapter.context, adCallback);
                 }else {
                     Toast.makeText(adapter.context, "notloaded!", Toast.LENGTH_SHORT).show();
                     Log.d("TAG", "The rewarded ad wasn't loaded yet.");

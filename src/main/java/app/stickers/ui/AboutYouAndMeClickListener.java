@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Opens the About You and ME sticker pack.
@@ -29,6 +29,6 @@ public class AboutYouAndMeClickListener implements View.OnClickListener {
         fragment.startActivity(i, null);
 
         // Called after the activity is launched, with no arguments.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

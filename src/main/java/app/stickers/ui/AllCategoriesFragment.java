@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
 import com.bumptech.glide.Glide;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 import app.util.MiscHelpers;
 import app.stickers.data.StickerData;
 
@@ -125,7 +125,7 @@ public class AllCategoriesFragment
     FrameLayout adLayout = (FrameLayout)rootView.findViewById(R.id.native_ad_Admob);
     // Runs after all image requests and listeners are set up, so the grid is usable before the ad
     // is attached.
-    qg.a(getActivity(), adLayout);
+    AppHelper.loadNativeAd(getActivity(), adLayout);
     return rootView;
   }
   

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 import app.stickers.data.StickerData;
 
 /**
@@ -32,6 +32,6 @@ public class ArianaGrandeClickListener
     intent.putExtra("color", "#E66060FF");
     fragment.startActivity(intent, null);
     // Runs only after the viewer launch has been requested.
-    qg.c();
+    AppHelper.showInterstitial();
   }
 }

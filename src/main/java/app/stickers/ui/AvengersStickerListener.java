@@ -6,10 +6,10 @@ import android.view.View;
 import app.stickers.data.StickerData;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
- * Opens "Avengers" from ComedyStickerMenu, then calls qg.c() after the launch request.
+ * Opens "Avengers" from ComedyStickerMenu, then calls AppHelper.showInterstitial() after the launch request.
  */
 public class AvengersStickerListener implements View.OnClickListener {
     public final ComedyStickerMenu host;
@@ -28,6 +28,6 @@ public class AvengersStickerListener implements View.OnClickListener {
 
         // Runs after startActivity has only queued the new activity, so it executes while this
         // screen is still current.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

@@ -7,7 +7,7 @@ import app.stickers.data.StickerData;
 
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Click handler for the "Baloon" tile. The pack name keeps this spelling even though the image
@@ -35,6 +35,6 @@ public class BaloonStickerListener implements View.OnClickListener {
         intent.putExtra("color", "#E6FF6868");
         fragment.startActivity(intent, null);
         // This runs after the launch request.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

@@ -6,10 +6,10 @@ import android.view.View;
 import app.stickers.data.StickerData;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
- * Opens "Batman" from FunnyStickersFragment, setting the static title, then calls qg.c() after the
+ * Opens "Batman" from FunnyStickersFragment, setting the static title, then calls AppHelper.showInterstitial() after the
  * launch.
  */
 public class BatmanStickerListener implements View.OnClickListener {
@@ -28,6 +28,6 @@ public class BatmanStickerListener implements View.OnClickListener {
         host.startActivity(intent);
 
         // Called only after startActivity has been issued.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

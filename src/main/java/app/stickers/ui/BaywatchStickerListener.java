@@ -6,11 +6,11 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Click handler for the Baywatch sticker in the popular list. It opens ViewStickers for this
- * sticker and then calls qg.c().
+ * sticker and then calls AppHelper.showInterstitial().
  */
 public class BaywatchStickerListener implements View.OnClickListener {
 
@@ -32,6 +32,6 @@ public class BaywatchStickerListener implements View.OnClickListener {
         intent.putExtra("color", "#E69F60FF");
         host.startActivity(intent, null);
 
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

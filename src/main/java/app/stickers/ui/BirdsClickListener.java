@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 import app.stickers.data.StickerData;
 
 /**
@@ -31,6 +31,6 @@ public class BirdsClickListener
     intent.putExtra("color", "#E6FF6868");
     fragment.startActivity(intent, null);
     // Called after startActivity, so the viewer launch is requested before the helper runs.
-    qg.c();
+    AppHelper.showInterstitial();
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Opens the birthday cake pack from the food screen, with a follow-up call after launching.
@@ -30,6 +30,6 @@ public class BirthdayCakeStickerListener implements View.OnClickListener {
 
         host.startActivity(i, null);
         // Ordered after startActivity.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

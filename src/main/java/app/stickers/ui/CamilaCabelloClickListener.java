@@ -3,7 +3,7 @@ package app.stickers.ui;
 import android.content.Intent;
 import android.view.View;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 import app.stickers.data.StickerData;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
@@ -27,6 +27,6 @@ public class CamilaCabelloClickListener implements View.OnClickListener {
         viewstickerPage.putExtra("color", "#E66060FF");
         host.startActivity(viewstickerPage, null);
         // This runs after the launch so each opened pack is counted once.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 import com.bumptech.glide.Glide;
 import app.stickers.data.StickerData;
 
@@ -64,7 +64,7 @@ public class CartoonFragment extends Fragment {
         // The native ad goes into a FrameLayout; the layout must declare native_ad_Admob as that
         // type or the cast fails.
         FrameLayout nativeAdContainer = (FrameLayout) rootView.findViewById(R.id.native_ad_Admob);
-        qg.a(getActivity(), nativeAdContainer);
+        AppHelper.loadNativeAd(getActivity(), nativeAdContainer);
         return rootView;
     }
 }

@@ -13,7 +13,7 @@ import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
 import app.stickers.data.StickerData;
 import com.bumptech.glide.Glide;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Shows five cartoon stickers and a native ad slot. Each view's image and click listener are set
@@ -57,10 +57,10 @@ public class CartoonStickerFragment extends Fragment {
         fourthStickerView.setOnClickListener(new ShrekClickListener(this));
         fifthStickerView.setOnClickListener(new StitchStickerListener(this));
 
-        // qg.a is handed this FrameLayout from the layout. The layout needs an element with ID
+        // AppHelper.loadNativeAd is handed this FrameLayout from the layout. The layout needs an element with ID
         // native_ad_Admob.
         FrameLayout fl = rootView.findViewById(R.id.native_ad_Admob);
-        qg.a(getActivity(),fl);
+        AppHelper.loadNativeAd(getActivity(),fl);
         return rootView;
     }
 }

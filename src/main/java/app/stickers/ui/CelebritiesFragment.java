@@ -14,7 +14,7 @@ import app.stickers.data.StickerData;
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
 import com.bumptech.glide.Glide;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Five celebrity sticker tiles plus a native ad slot. It relies on the implicit no-argument
@@ -59,7 +59,7 @@ public class CelebritiesFragment extends Fragment {
 
         // The ad container is looked up after inflation. A missing id would make it null.
         FrameLayout admobAdContainer2 = (FrameLayout) root.findViewById(R.id.native_ad_Admob);
-        qg.a(getActivity(), admobAdContainer2);
+        AppHelper.loadNativeAd(getActivity(), admobAdContainer2);
 
         return root;
     }

@@ -6,11 +6,11 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Click handler for the Cherobnyok sticker in the new-year list. It opens ViewStickers and then
- * calls qg.c().
+ * calls AppHelper.showInterstitial().
  */
 public class CherobnyokStickerListener implements View.OnClickListener {
 
@@ -32,6 +32,6 @@ public class CherobnyokStickerListener implements View.OnClickListener {
         intent.putExtra("color", "#E66060FF");
         host.startActivity(intent, null);
 
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

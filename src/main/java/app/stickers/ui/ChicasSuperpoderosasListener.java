@@ -6,10 +6,10 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
- * Opens the "Chicas Superpoderosas" pack from a CartoonFragment, then calls qg.c().
+ * Opens the "Chicas Superpoderosas" pack from a CartoonFragment, then calls AppHelper.showInterstitial().
  */
 public class ChicasSuperpoderosasListener implements View.OnClickListener
 {
@@ -31,6 +31,6 @@ public class ChicasSuperpoderosasListener implements View.OnClickListener
 		intent.putExtra("color", "#E6FF6868");
 		owner.startActivity(intent,null);
 		// This call comes after the launch request.
-		qg.c();
+		AppHelper.showInterstitial();
 	}
 }

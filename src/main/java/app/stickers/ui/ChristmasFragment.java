@@ -13,7 +13,7 @@ import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 import com.bumptech.glide.Glide;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Fragment showing a grid of Christmas sticker packs; each thumbnail opens that pack in
@@ -93,7 +93,7 @@ public class ChristmasFragment extends Fragment {
         // native_ad_Admob.
         FrameLayout adFrame = rootView.findViewById(R.id.native_ad_Admob);
         // Runs on every view creation, so returning to this fragment fills the ad frame again.
-        qg.a(getActivity(), adFrame);
+        AppHelper.loadNativeAd(getActivity(), adFrame);
 
         return rootView;
 

@@ -6,10 +6,10 @@ import android.view.View;
 import app.stickers.data.StickerData;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
- * Opens "Christmas is coming" from ChristmasFragment, then calls qg.c() once the viewer launch is
+ * Opens "Christmas is coming" from ChristmasFragment, then calls AppHelper.showInterstitial() once the viewer launch is
  * requested.
  */
 public class ChristmasStickerListener implements View.OnClickListener{
@@ -28,6 +28,6 @@ public class ChristmasStickerListener implements View.OnClickListener{
         host.startActivity(intent);
 
         // Follows startActivity, which returns before the viewer appears.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

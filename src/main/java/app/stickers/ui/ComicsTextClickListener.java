@@ -6,10 +6,10 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
- * Opens the comicstext pack, then calls qg.c after the launch.
+ * Opens the comicstext pack, then calls AppHelper.showInterstitial() after the launch.
  */
 public class ComicsTextClickListener implements View.OnClickListener
 {
@@ -27,7 +27,7 @@ public class ComicsTextClickListener implements View.OnClickListener
         host.startActivity(intent,null);
 
         // Called only after startActivity has been requested.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 
     public ComicsTextClickListener(TextStickersFragment host)

@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Click handler for the Cups sticker in the emoji list. It matches CupsAdStickerListener except
@@ -31,7 +31,7 @@ public class CupsStickerListener implements View.OnClickListener {
         intent.putExtra("color", "#E6FF6868");
         host.startActivity(intent, null);
 
-        qg.c();
+        AppHelper.showInterstitial();
     }
 
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Opens the Cute Girl pack from the girl screen, then makes a follow-up call once the launch is
@@ -31,6 +31,6 @@ public class CuteGirlStickerListener implements View.OnClickListener {
 
         host.startActivity(i, null);
         // Kept after startActivity so launching comes first.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

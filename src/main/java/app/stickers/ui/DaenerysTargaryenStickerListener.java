@@ -9,7 +9,7 @@ import app.stickers.data.StickerData;
 
 /**
  * Click handler for the Daenerys Targaryen sticker in the popular list. It opens ViewStickers with
- * no qg call.
+ * no AppHelper.showInterstitial() call.
  */
 public class DaenerysTargaryenStickerListener implements View.OnClickListener {
 

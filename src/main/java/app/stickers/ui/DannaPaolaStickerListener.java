@@ -6,11 +6,11 @@ import android.view.View;
 import app.stickers.data.StickerData;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Opens the "Danna Paola stickers" pack from StickerGridFragment. It sets the static title,
- * launches the viewer, then calls qg.c().
+ * launches the viewer, then calls AppHelper.showInterstitial().
  */
 public class DannaPaolaStickerListener implements View.OnClickListener{
     public final StickerGridFragment host;
@@ -31,6 +31,6 @@ public class DannaPaolaStickerListener implements View.OnClickListener{
 
         // Called after startActivity returns; the launch is asynchronous, so this still runs in
         // the old screen's click handler.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

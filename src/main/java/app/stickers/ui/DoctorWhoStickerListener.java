@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Opens the Doctor who pack from the funny screen, then makes a follow-up call.
@@ -30,6 +30,6 @@ public class DoctorWhoStickerListener implements View.OnClickListener {
 
         host.startActivity(i, null);
         // Runs after the launch request.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

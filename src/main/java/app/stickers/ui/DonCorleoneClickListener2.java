@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Opens the Don Corleone pack from the popular screen, then calls the ad helper.
@@ -26,6 +26,6 @@ public class DonCorleoneClickListener2 implements View.OnClickListener {
         intent.putExtra("text", "Don Corleone");
         intent.putExtra("color", "#E6FFC156");
         host.startActivity(intent, null);
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

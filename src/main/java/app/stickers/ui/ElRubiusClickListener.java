@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 import app.stickers.data.StickerData;
 
 public class ElRubiusClickListener implements View.OnClickListener {
@@ -30,7 +30,7 @@ public class ElRubiusClickListener implements View.OnClickListener {
         fragment.startActivity(intent, null);
 
         // Called on every click, after the intent has been passed on.
-        qg.c();
+        AppHelper.showInterstitial();
 
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 public class EmmanuelMacronClickListener implements View.OnClickListener{
 
@@ -26,7 +26,7 @@ public class EmmanuelMacronClickListener implements View.OnClickListener{
         intent.putExtra("color","#E69F60FF");
         host.startActivity(intent,null);
 
-        // qg.c() runs after the viewer is started.
-        qg.c();
+        // AppHelper.showInterstitial() runs after the viewer is started.
+        AppHelper.showInterstitial();
     }
 }

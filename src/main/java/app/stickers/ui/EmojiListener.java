@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 import app.stickers.data.StickerData;
 
 public class EmojiListener implements View.OnClickListener {
@@ -31,6 +31,6 @@ public class EmojiListener implements View.OnClickListener {
         host.startActivity(i, null);
 
         // This runs after the launch request.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 import com.bumptech.glide.Glide;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 import app.stickers.data.StickerData;
 
 /**
@@ -66,7 +66,7 @@ public class EmojisFragment extends Fragment {
         // The layout must contain a FrameLayout with id native_ad_Admob, or the helper receives
         // null.
         FrameLayout frameLayout = rootView.findViewById(R.id.native_ad_Admob);
-        qg.a(getActivity(), frameLayout);
+        AppHelper.loadNativeAd(getActivity(), frameLayout);
 
         return rootView;
     }

@@ -3,7 +3,7 @@ package app.stickers.ui;
 import android.content.Intent;
 import android.view.View;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 import app.stickers.data.StickerData;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
@@ -26,6 +26,6 @@ public class EmojisLtClickListener implements View.OnClickListener {
         viewstickerPage.putExtra("color", "#E66060FF");
         host.startActivity(viewstickerPage, null );
         // This is called after startActivity, so only launched packs are counted.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

@@ -3,7 +3,7 @@ package app.stickers.ui;
 import android.content.Intent;
 import android.view.View;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 import app.stickers.data.StickerData;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
@@ -35,7 +35,7 @@ public class FamousCharPack1ClickListener implements View.OnClickListener
         host .startActivity(intent, null);
 
         // Called after startActivity, so the count of opened packs goes up once per click.
-        qg.c();
+        AppHelper.showInterstitial();
 
     }
 }

@@ -13,7 +13,7 @@ import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
 import app.stickers.data.StickerData;
 import com.bumptech.glide.Glide;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Shows the nine flag pack covers, each linked to its own listener, plus a native ad container.
@@ -81,7 +81,7 @@ public class FlagsFragment extends Fragment
         FrameLayout nativeAdContainer = rootView.findViewById(R.id.native_ad_Admob);
 
 		 // The ad container is filled only after the image loads and click listeners are set up.
-		 qg.a(getActivity(),nativeAdContainer);
+		 AppHelper.loadNativeAd(getActivity(),nativeAdContainer);
  		return rootView;
 
 	}

@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Opens the third flags pack, then calls the ad helper.
@@ -26,6 +26,6 @@ public class FlagsPack3ClickListener implements View.OnClickListener {
         intent.putExtra("text", "flags pack 3");
         intent.putExtra("color", "#E61CE665");
         host.startActivity(intent, null);
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

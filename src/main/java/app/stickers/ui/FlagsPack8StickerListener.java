@@ -6,10 +6,10 @@ import android.view.View;
 import app.stickers.data.StickerData;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
- * Opens "flags pack 8" from FlagsFragment. Unlike pack 7 it also calls qg.c() after launching.
+ * Opens "flags pack 8" from FlagsFragment. Unlike pack 7 it also calls AppHelper.showInterstitial() after launching.
  */
 public class FlagsPack8StickerListener implements View.OnClickListener {
     public final FlagsFragment host;
@@ -26,6 +26,6 @@ public class FlagsPack8StickerListener implements View.OnClickListener {
         host.startActivity(intent);
 
         // Runs after the launch request, while the click handler is still on the old screen.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

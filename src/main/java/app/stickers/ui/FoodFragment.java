@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 import com.bumptech.glide.Glide;
 import app.stickers.data.StickerData;
 
@@ -72,7 +72,7 @@ public class FoodFragment extends Fragment {
 
         // The cast requires native_ad_Admob to be a FrameLayout in fragment_food.
         FrameLayout nativeAdContainer = (FrameLayout) rootView.findViewById(R.id.native_ad_Admob);
-        qg.a(getActivity(), nativeAdContainer);
+        AppHelper.loadNativeAd(getActivity(), nativeAdContainer);
 
         return rootView;
     }

@@ -3,7 +3,7 @@ package app.stickers.ui;
 import android.content.Intent;
 import android.view.View;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 import app.stickers.data.StickerData;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
@@ -35,6 +35,6 @@ public class Fortnite1ClickListener implements View.OnClickListener
         host.startActivity(intent, null);
 
         // Runs once per click after the launch, counting this as an opened pack.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

@@ -7,7 +7,7 @@ import app.stickers.data.StickerData;
 
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Click handler for the "Fortnite_4" tile, which belongs to GamesStickersFragment.
@@ -34,6 +34,6 @@ public class FortniteFourStickerListener implements View.OnClickListener {
         intent.putExtra("color", "#E6FFC156");
         fragment.startActivity(intent, null);
         // This post-launch call runs after startActivity.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

@@ -6,10 +6,10 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
- * Opens the Fun pack from RewardFragment and then calls qg.c.
+ * Opens the Fun pack from RewardFragment and then calls AppHelper.showInterstitial().
  */
 public class FunClickListener implements View.OnClickListener
 {
@@ -26,7 +26,7 @@ public class FunClickListener implements View.OnClickListener
         intent.putExtra("color", "#E69F60FF");
         host.startActivity(intent, null);
 
-        qg.c();
+        AppHelper.showInterstitial();
     }
 
     public FunClickListener(RewardFragment host)

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 import com.bumptech.glide.Glide;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 import app.stickers.data.StickerData;
 
 /**
@@ -59,7 +59,7 @@ public class FunFragment extends Fragment {
 
         // The ad slot id must exist in fragment_fun, or the helper receives null.
         FrameLayout frameLayout = rootView.findViewById(R.id.native_ad_Admob);
-        qg.a(getActivity(), frameLayout);
+        AppHelper.loadNativeAd(getActivity(), frameLayout);
         return rootView;
     }
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import app.stickers.data.StickerData;
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 import com.bumptech.glide.Glide;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Games tab with fourteen tiles. There is no Witcher_5 tile, so the fields and ids skip from four
@@ -138,7 +138,7 @@ public class GamesStickersFragment extends Fragment {
         // The ad slot id is the same one TextStickersFragment uses; each layout must define it.
         FrameLayout adContainer = rootView.findViewById(R.id.native_ad_Admob);
         // Called after all tiles are wired; the context is valid while onCreateView runs.
-        qg.a(getContext(), adContainer);
+        AppHelper.loadNativeAd(getContext(), adContainer);
 
 
         return rootView;

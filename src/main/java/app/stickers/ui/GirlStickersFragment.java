@@ -14,7 +14,7 @@ import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
 import app.stickers.data.StickerData;
 import com.bumptech.glide.Glide;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Shows ten sticker-pack thumbnails; tapping one opens ViewStickers for that pack. Each ImageView,
@@ -82,9 +82,9 @@ public class GirlStickersFragment extends Fragment{
         zeldaImage.setOnClickListener(new ZeldaClickListener(GirlStickersFragment.this));
         snowQueenImage.setOnClickListener(new SnowQueenListener(GirlStickersFragment.this));
 
-        // The container must exist in fragment_girl; it is passed to qg.a together with getActivity().
+        // The container must exist in fragment_girl; it is passed to AppHelper.loadNativeAd together with getActivity().
         FrameLayout admobNativeAdContainer = rootView.findViewById(R.id.native_ad_Admob);
-        qg.a(getActivity(), admobNativeAdContainer);
+        AppHelper.loadNativeAd(getActivity(), admobNativeAdContainer);
 
         return rootView;
     }

@@ -6,10 +6,10 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
- * Opens the "GOT 2" pack from a ComedyStickerMenu, then calls qg.c().
+ * Opens the "GOT 2" pack from a ComedyStickerMenu, then calls AppHelper.showInterstitial().
  */
 public class Got2Listener implements View.OnClickListener
 {
@@ -31,7 +31,7 @@ public class Got2Listener implements View.OnClickListener
 		intent.putExtra("color","#E6FFC156");
 		owner.startActivity(intent,null);
 		// This call runs after the launch request.
-		qg.c();
+		AppHelper.showInterstitial();
 
 	}
 }

@@ -6,10 +6,10 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
- * Opens the Great Minds pack from AllCategoriesFragment and then calls qg.c.
+ * Opens the Great Minds pack from AllCategoriesFragment and then calls AppHelper.showInterstitial().
  */
 public class GreatMindsClickListener2 implements View.OnClickListener
 {
@@ -25,7 +25,7 @@ public class GreatMindsClickListener2 implements View.OnClickListener
         intent.putExtra("text", "Great Minds");
         intent.putExtra("color", "#E69F60FF");
         host.startActivity(intent, null);
-        qg.c();
+        AppHelper.showInterstitial();
     }
 
     public GreatMindsClickListener2(AllCategoriesFragment host)

@@ -14,7 +14,7 @@ import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
 import com.bumptech.glide.Glide;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * A single-pack fragment whose click handler is an anonymous inner class instead of a separate
@@ -47,7 +47,7 @@ public class GreatMindsFragment extends Fragment {
                 startActivity(intent,null);
 
                 // Called after startActivity on each tap.
-                qg.c();
+                AppHelper.showInterstitial();
             }
         });
 

@@ -8,7 +8,7 @@ import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 import app.stickers.data.StickerData;
 
 /**
- * Click handler for the Green bob sticker in the funny list. It opens ViewStickers with no qg
+ * Click handler for the Green bob sticker in the funny list. It opens ViewStickers with no AppHelper.showInterstitial()
  * call.
  */
 public class GreenBobStickerListener implements View.OnClickListener {

@@ -9,7 +9,7 @@ import app.stickers.data.StickerData;
 
 /**
  * Click handler for Hello KaKa in the trending list. It has the same extras as
- * HelloKaKaStickerListener, with no qg call.
+ * HelloKaKaStickerListener, with no AppHelper.showInterstitial() call.
  */
 public class HelloKaKaAdStickerListener implements View.OnClickListener {
 

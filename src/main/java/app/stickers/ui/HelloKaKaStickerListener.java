@@ -8,7 +8,7 @@ import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 import app.stickers.data.StickerData;
 
 /**
- * Click handler for Hello KaKa in the emoji list. It opens ViewStickers with no qg call.
+ * Click handler for Hello KaKa in the emoji list. It opens ViewStickers with no AppHelper.showInterstitial() call.
  */
 public class HelloKaKaStickerListener implements View.OnClickListener {
 

@@ -3,7 +3,7 @@ package app.stickers.ui;
 import android.content.Intent;
 import android.view.View;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 import app.stickers.data.StickerData;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
@@ -29,6 +29,6 @@ public class HoboroaheeClickListener implements View.OnClickListener {
         viewstickerPage.putExtra("color", "#E6FFC156");
         host.startActivity(viewstickerPage, null);
         // This runs after startActivity, so it counts each pack launch once.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

@@ -6,11 +6,11 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Click handler for the ice cream sticker in the food list. It opens ViewStickers and then calls
- * qg.c().
+ * AppHelper.showInterstitial().
  */
 public class IceCreamStickerListener implements View.OnClickListener {
 
@@ -31,6 +31,6 @@ public class IceCreamStickerListener implements View.OnClickListener {
         intent.putExtra("color", "#E69F60FF");
         host.startActivity(intent, null);
 
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Opens the Internet Girl pack from the girl screen, with a follow-up call after launch.
@@ -30,6 +30,6 @@ public class InternetGirlStickerListener implements View.OnClickListener {
 
         host.startActivity(i, null);
         // Runs after startActivity.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

@@ -6,10 +6,10 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
- * Opens the Joker pack from FunnyStickersFragment and then calls qg.c.
+ * Opens the Joker pack from FunnyStickersFragment and then calls AppHelper.showInterstitial().
  */
 public class JokerClickListener implements View.OnClickListener
 {
@@ -26,7 +26,7 @@ public class JokerClickListener implements View.OnClickListener
         intent.putExtra("color", "#E69F60FF");
         host.startActivity(intent,null);
 
-        qg.c();
+        AppHelper.showInterstitial();
 
     }
 

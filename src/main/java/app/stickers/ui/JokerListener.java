@@ -6,10 +6,10 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
- * Opens the "Joker" pack from a PopularStickersFragment, then calls qg.c().
+ * Opens the "Joker" pack from a PopularStickersFragment, then calls AppHelper.showInterstitial().
  */
 public class JokerListener implements View.OnClickListener
 {
@@ -32,7 +32,7 @@ public class JokerListener implements View.OnClickListener
 		intent.putExtra("color", "#E6FF6868");
 		owner.startActivity(intent,null);
 		// This call comes after the launch request.
-		qg.c();
+		AppHelper.showInterstitial();
 
 	}
 }

@@ -8,7 +8,7 @@ import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 import app.stickers.data.StickerData;
 
 /**
- * Click handler for the Juliet sticker in the love list. It opens ViewStickers with no qg call.
+ * Click handler for the Juliet sticker in the love list. It opens ViewStickers with no AppHelper.showInterstitial() call.
  */
 public class JulietStickerListener implements View.OnClickListener {
 

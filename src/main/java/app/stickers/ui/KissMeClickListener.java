@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Opens the kiss me pack from the text screen, then calls the ad helper.
@@ -26,6 +26,6 @@ public class KissMeClickListener implements View.OnClickListener {
         intent.putExtra("text", "kiss me");
         intent.putExtra("color", "#E6FF6868");
         host.startActivity(intent, null);
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

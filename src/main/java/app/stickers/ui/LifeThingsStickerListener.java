@@ -9,7 +9,7 @@ import app.stickers.data.StickerData;
 
 /**
  * Click handler for the LifeThings category tile. It opens ViewStickers with this image and text,
- * and with no qg call.
+ * and with no AppHelper.showInterstitial() call.
  */
 public class LifeThingsStickerListener implements View.OnClickListener {
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Opens the Loki pack from the popular screen, then calls the ad helper.
@@ -26,6 +26,6 @@ public class LokiClickListener2 implements View.OnClickListener {
         intent.putExtra("text", "Loki");
         intent.putExtra("color", "#E61CE665");
         host.startActivity(intent, null);
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

@@ -3,7 +3,7 @@ package app.stickers.ui;
 import android.content.Intent;
 import android.view.View;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 import app.stickers.data.StickerData;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
@@ -28,6 +28,6 @@ public class LoveBirdClickListener implements View.OnClickListener {
         viewstickerPage.putExtra("color", "#E656E2FF");
         host.startActivity(viewstickerPage, null);
         // This is called after launch, so it counts only packs that were actually started.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

@@ -14,7 +14,7 @@ import app.stickers.data.StickerData;
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
 import com.bumptech.glide.Glide;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * The "LoveCategory" screen: five love sticker tiles plus a native ad slot.
@@ -48,7 +48,7 @@ public class LoveCategoryFragment extends Fragment {
         smileyImage.setOnClickListener(new SmileyStickerListener(this));
 
         FrameLayout nativeFrame = (FrameLayout) root.findViewById(R.id.native_ad_Admob);
-        qg.a(getActivity(), nativeFrame);
+        AppHelper.loadNativeAd(getActivity(), nativeFrame);
 
         return root;
     }

@@ -8,7 +8,7 @@ import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 import app.stickers.data.StickerData;
 
 /**
- * Click handler for the LoveCategory tile. It opens ViewStickers with no qg call.
+ * Click handler for the LoveCategory tile. It opens ViewStickers with no AppHelper.showInterstitial() call.
  */
 public class LoveCategoryStickerListener implements View.OnClickListener {
 

@@ -13,7 +13,7 @@ import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
 import app.util.MiscHelpers;
 import com.bumptech.glide.Glide;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 import app.stickers.data.StickerData;
 
 /**
@@ -109,7 +109,7 @@ public class LoveStickersFragment extends Fragment
         // The ad frame is looked up from the same inflated layout. If the id is missing, fl is
         // null.
         FrameLayout fl = (FrameLayout) rootView.findViewById(R.id.native_ad_Admob);
-        qg.a(getActivity(), fl);
+        AppHelper.loadNativeAd(getActivity(), fl);
         // The fields keep references to the views of this inflation. They are replaced each time
         // onCreateView runs.
         return rootView;

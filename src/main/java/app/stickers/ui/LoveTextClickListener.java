@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Opens the love text pack from the text screen, then calls the ad helper.
@@ -26,6 +26,6 @@ public class LoveTextClickListener implements View.OnClickListener {
         intent.putExtra("text", "love text");
         intent.putExtra("color", "#E66060FF");
         host.startActivity(intent, null);
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

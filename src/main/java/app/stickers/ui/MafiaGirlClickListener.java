@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Opens the Mafia Girl sticker pack.
@@ -28,7 +28,7 @@ public class MafiaGirlClickListener implements View.OnClickListener {
         fragment.startActivity(i, null);
 
         // Called after startActivity.
-        qg.c();
+        AppHelper.showInterstitial();
 
     }
 }

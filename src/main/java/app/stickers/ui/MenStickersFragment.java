@@ -16,7 +16,7 @@ import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 import app.stickers.data.StickerData;
 import app.util.MiscHelpers;
 import com.bumptech.glide.Glide;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Fragment listing the men sticker packs as twenty tappable preview images, each opening its own
@@ -125,7 +125,7 @@ public class MenStickersFragment extends Fragment {
         // Native Ad -------------------------------------------------------------------------
         FrameLayout frameLayout = menRootView.findViewById(R.id.native_ad_Admob);
         // Fills the ad container; it is skipped entirely if the earlier setup throws.
-        qg.a(getActivity(),frameLayout);
+        AppHelper.loadNativeAd(getActivity(),frameLayout);
 
         return menRootView;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 import app.stickers.data.StickerData;
 
 public class MerkelMemesListener implements View.OnClickListener {
@@ -29,6 +29,6 @@ public class MerkelMemesListener implements View.OnClickListener {
         host.startActivity(i, null);
 
         // This runs only after the viewer launch request has been made.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Opens the MIB sticker pack from the shows screen.
@@ -28,7 +28,7 @@ public class MibClickListener implements View.OnClickListener {
         fragment.startActivity(i, null);
 
         // Called after the activity has been started.
-        qg.c();
+        AppHelper.showInterstitial();
 
     }
 }

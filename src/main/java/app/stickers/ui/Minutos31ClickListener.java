@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 import app.stickers.data.StickerData;
 
 /**
@@ -31,6 +31,6 @@ public class Minutos31ClickListener
     intent.putExtra("color", "#E66060FF");
     fragment.startActivity(intent, null);
     // Called after startActivity, so the launch comes before any ad work.
-    qg.c();
+    AppHelper.showInterstitial();
   }
 }

@@ -13,7 +13,7 @@ import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 import com.bumptech.glide.Glide;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Fragment listing natural and mixed sticker packs; each image opens its pack when tapped.
@@ -120,7 +120,7 @@ public class NaturalFragment extends Fragment {
         // Requires a native_ad_Admob frame in this layout.
         FrameLayout adFrame = rootView.findViewById(R.id.native_ad_Admob);
         // Fills the ad frame every time the view is created.
-        qg.a(getActivity(), adFrame);
+        AppHelper.loadNativeAd(getActivity(), adFrame);
 
         return rootView;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 public class NewYear2019ClickListener implements View.OnClickListener{
 
@@ -27,6 +27,6 @@ public class NewYear2019ClickListener implements View.OnClickListener{
         host.startActivity(intent,null);
 
         // Called after startActivity on every tap.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

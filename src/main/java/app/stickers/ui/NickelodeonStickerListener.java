@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Opens the Nickelodeon pack from the cartoon screen; the name string is shared by the static
@@ -31,6 +31,6 @@ public class NickelodeonStickerListener implements View.OnClickListener {
 
         host.startActivity(i, null);
         // Called after startActivity, so the launch is requested first.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
 import com.bumptech.glide.Glide;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 import app.stickers.data.StickerData;
 
 /**
@@ -72,7 +72,7 @@ public class ObjectCategoryFragment extends Fragment {
 
         // Looked up in the same inflated layout, so it exists before the fragment is attached.
         FrameLayout frameLayout = rootView.findViewById(R.id.native_ad_Admob);
-        qg.a(getActivity(), frameLayout);
+        AppHelper.loadNativeAd(getActivity(), frameLayout);
 
         return rootView;
     }

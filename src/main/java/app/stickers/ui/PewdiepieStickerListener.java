@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Opens the Pewdiepie sticker pack from the YouTuber screen. Holds its fragment for the whole
@@ -33,6 +33,6 @@ public class PewdiepieStickerListener implements View.OnClickListener {
 
         host.startActivity(i, null);
         // Runs only after the launch request has been made.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

@@ -9,7 +9,7 @@ import app.stickers.data.StickerData;
 
 /**
  * Click handler for the Pikachu Detective sticker in the shows list. It opens ViewStickers and
- * makes no qg call.
+ * makes no AppHelper.showInterstitial() call.
  */
 public class PikachuDetectiveStickerListener implements View.OnClickListener {
 

@@ -16,7 +16,7 @@ import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 import app.stickers.data.StickerData;
 import app.util.MiscHelpers;
 import com.bumptech.glide.Glide;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Shows the popular sticker grid. Setup matches the funny fragment, but it uses the AdMob frame
@@ -136,7 +136,7 @@ public class PopularStickersFragment extends Fragment {
         //===Admob Native Ad
         FrameLayout frameLayout=(FrameLayout) contentView.findViewById(R.id.native_ad_Admob);
         // Runs after inflation so the frame lookup above can succeed.
-        qg.a(getActivity(),frameLayout);
+        AppHelper.loadNativeAd(getActivity(),frameLayout);
 
 
         return contentView;

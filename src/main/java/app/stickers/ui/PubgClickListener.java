@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Opens the PUBG_1 pack from the games screen, then calls the ad helper.
@@ -26,6 +26,6 @@ public class PubgClickListener implements View.OnClickListener {
         intent.putExtra("text", "PUBG_1");
         intent.putExtra("color", "#E66060FF");
         host.startActivity(intent, null);
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

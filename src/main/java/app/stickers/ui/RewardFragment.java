@@ -14,7 +14,7 @@ import app.stickers.data.StickerData;
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
 import com.bumptech.glide.Glide;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * A grid of six sticker tiles plus a native ad slot. Each view field is filled in onCreateView.
@@ -72,7 +72,7 @@ public class RewardFragment extends Fragment {
         // The ad container is looked up only after the layout is inflated. A missing id would make
         // it null here.
         FrameLayout admobAdContainer = (FrameLayout) rootView.findViewById(R.id.native_ad_Admob);
-        qg.a(getActivity(), admobAdContainer);
+        AppHelper.loadNativeAd(getActivity(), admobAdContainer);
 
         return rootView;
     }

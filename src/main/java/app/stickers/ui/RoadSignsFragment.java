@@ -14,7 +14,7 @@ import app.stickers.data.StickerData;
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
 import com.bumptech.glide.Glide;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Four sticker tiles plus a native ad slot, built from the fragment_vecals layout.
@@ -60,7 +60,7 @@ public class RoadSignsFragment extends Fragment{
         // The ad container is taken from the already inflated root, so this must come after the
         // inflate call.
         FrameLayout admobAdContainer = (FrameLayout) rootView.findViewById(R.id.native_ad_Admob);
-        qg.a(getActivity(), admobAdContainer);
+        AppHelper.loadNativeAd(getActivity(), admobAdContainer);
 
 
 

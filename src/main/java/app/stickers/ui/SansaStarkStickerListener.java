@@ -8,7 +8,7 @@ import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 import app.stickers.data.StickerData;
 
 /**
- * Click handler for the Sansa Stark sticker in the girl list. It opens ViewStickers with no qg
+ * Click handler for the Sansa Stark sticker in the girl list. It opens ViewStickers with no AppHelper.showInterstitial()
  * call.
  */
 public class SansaStarkStickerListener implements View.OnClickListener {

@@ -6,11 +6,11 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Click handler for the Sasha sticker in the girl list. It opens ViewStickers and then calls
- * qg.c().
+ * AppHelper.showInterstitial().
  */
 public class SashaStickerListener implements View.OnClickListener {
 
@@ -31,7 +31,7 @@ public class SashaStickerListener implements View.OnClickListener {
         intent.putExtra("color", "#E61CE665");
         host.startActivity(intent, null);
 
-        qg.c();
+        AppHelper.showInterstitial();
 
     }
 }

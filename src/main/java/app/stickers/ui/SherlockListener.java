@@ -6,10 +6,10 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
- * Opens the "Sherlock Homes" pack from a MenStickersFragment, then calls qg.c().
+ * Opens the "Sherlock Homes" pack from a MenStickersFragment, then calls AppHelper.showInterstitial().
  */
 public class SherlockListener implements View.OnClickListener
 {
@@ -32,7 +32,7 @@ public class SherlockListener implements View.OnClickListener
 		intent.putExtra("color", "#E6FF6868");
 		owner.startActivity(intent,null);
 		// This call runs after the launch request.
-		qg.c();
+		AppHelper.showInterstitial();
 
 	}
 }

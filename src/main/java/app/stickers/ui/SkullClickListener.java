@@ -3,7 +3,7 @@ package app.stickers.ui;
 import android.content.Intent;
 import android.view.View;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 import app.stickers.data.StickerData;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
@@ -36,6 +36,6 @@ public class SkullClickListener implements View.OnClickListener
 
         host.startActivity(intent, null);
         // Counted after the launch, once per click.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

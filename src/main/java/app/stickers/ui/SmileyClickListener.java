@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Opens the Smiley pack from TrendingStickersFragment.
@@ -28,6 +28,6 @@ public class SmileyClickListener implements View.OnClickListener{
         intent.putExtra("color","#E69F60FF");
         owner.startActivity(intent, null);
         // Runs after startActivity, so it follows the launch request.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Opens the same Smiley pack as SmileyClickListener, but from EmojisFragment.
@@ -26,6 +26,6 @@ public class SmileyMoodClickListener implements View.OnClickListener{
         intent.putExtra("color","#E69F60FF");
         owner.startActivity(intent, null);
         // Runs after the launch request, the same order as in SmileyClickListener.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

@@ -7,7 +7,7 @@ import app.stickers.data.StickerData;
 
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Click handler for the "Smiley" tile, which belongs to LoveCategoryFragment.
@@ -33,6 +33,6 @@ public class SmileyStickerListener implements View.OnClickListener {
         intent.putExtra("color", "#E69F60FF");
         fragment.startActivity(intent, null);
         // This call comes after startActivity, as in the other post-launch listeners.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

@@ -6,10 +6,10 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
- * Opens "The Snow Queen" pack in ViewStickers from a GirlStickersFragment, then calls qg.c().
+ * Opens "The Snow Queen" pack in ViewStickers from a GirlStickersFragment, then calls AppHelper.showInterstitial().
  */
 public class SnowQueenListener implements View.OnClickListener
 {
@@ -32,7 +32,7 @@ public class SnowQueenListener implements View.OnClickListener
 		intent.putExtra("color", "#E61CE665");
 		owner.startActivity(intent,null);
 		// This call runs after the launch request, not before it.
-		qg.c();
+		AppHelper.showInterstitial();
 
 	}
 }

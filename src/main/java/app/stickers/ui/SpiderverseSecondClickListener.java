@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Opens the Spiderverse pack from the popular screen, then calls the ad helper.
@@ -26,6 +26,6 @@ public class SpiderverseSecondClickListener implements View.OnClickListener {
         intent.putExtra("text", "Spider man into the verse");
         intent.putExtra("color", "#E69F60FF");
         host.startActivity(intent, null);
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

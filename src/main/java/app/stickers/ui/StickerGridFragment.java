@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import app.stickers.data.StickerData;
 import com.bumptech.glide.Glide;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Five-tile sticker grid. Each ImageView is loaded with an image and given its own click listener,
@@ -57,7 +57,7 @@ public class StickerGridFragment extends Fragment {
         FrameLayout adContainera = (FrameLayout) v.findViewById(com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R.id.native_ad_Admob);
         // The native_ad_Admob container must exist in the layout; it is passed along with the host
         // context.
-        qg.a(getActivity(), adContainera);
+        AppHelper.loadNativeAd(getActivity(), adContainera);
 
         return v;
     }

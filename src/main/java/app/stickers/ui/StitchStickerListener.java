@@ -6,11 +6,11 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Click handler for the fifth tile in CartoonStickerFragment. It opens ViewStickers for Stitch and
- * then calls qg.c().
+ * then calls AppHelper.showInterstitial().
  */
 public class StitchStickerListener implements View.OnClickListener {
 
@@ -31,6 +31,6 @@ public class StitchStickerListener implements View.OnClickListener {
         intent.putExtra("color", "#E6FF6868");
         host.startActivity(intent, null);
 
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

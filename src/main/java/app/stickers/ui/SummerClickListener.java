@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Opens the summer pack from the nature screen, then calls the ad helper.
@@ -26,6 +26,6 @@ public class SummerClickListener implements View.OnClickListener {
         intent.putExtra("text", "summer");
         intent.putExtra("color", "#E656E2FF");
         host.startActivity(intent, null);
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

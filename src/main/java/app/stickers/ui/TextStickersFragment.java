@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import app.stickers.data.StickerData;
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 import com.bumptech.glide.Glide;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Tab listing fifteen text-style sticker tiles. Each ImageView gets its picture from StickerData
@@ -145,7 +145,7 @@ public class TextStickersFragment extends Fragment {
        // onCreateView runs only while attached.
        FrameLayout adContainer = rootView.findViewById(R.id.native_ad_Admob);
        // Fills the ad container after the sticker tiles are set up.
-       qg.a(getContext(), adContainer);
+       AppHelper.loadNativeAd(getContext(), adContainer);
 
         return rootView;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Opens "the line king" pack from the grid screen. The fifth tile in StickerGridFragment is wired
@@ -30,6 +30,6 @@ public class TheLineKingStickerListener implements View.OnClickListener {
         i.putExtra("color","#E6FF6868");
         host.startActivity(i, null);
         // Runs after startActivity, not before it.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

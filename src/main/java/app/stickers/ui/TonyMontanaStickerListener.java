@@ -8,7 +8,7 @@ import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 import app.stickers.data.StickerData;
 
 /**
- * Click handler for the Tony Montana sticker in the men list. It opens ViewStickers with no qg
+ * Click handler for the Tony Montana sticker in the men list. It opens ViewStickers with no AppHelper.showInterstitial()
  * call.
  */
 public class TonyMontanaStickerListener implements View.OnClickListener {

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 
 import com.bumptech.glide.Glide;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 import app.stickers.data.StickerData;
 
 /**
@@ -96,7 +96,7 @@ public class TrendingStickersFragment extends Fragment {
 
         // The ad frame must exist in fragment_trending, or fl is null when it is passed on.
         FrameLayout fl = (FrameLayout) rootView.findViewById(R.id.native_ad_Admob);
-        qg.a(getActivity(), fl);
+        AppHelper.loadNativeAd(getActivity(), fl);
 
         return rootView;
     }

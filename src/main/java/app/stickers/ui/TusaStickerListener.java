@@ -7,7 +7,7 @@ import app.stickers.data.StickerData;
 
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Click handler for the "TUSA" tile, which is wired up by CelebritiesFragment.
@@ -34,6 +34,6 @@ public class TusaStickerListener implements View.OnClickListener {
         fragment.startActivity(intent, null);
         // This call comes after the activity start, matching the order other listeners use for
         // their post-launch step.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

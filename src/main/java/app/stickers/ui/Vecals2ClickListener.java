@@ -6,10 +6,10 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
- * Opens "all vecals pack2" from RoadSignsFragment and then calls qg.c.
+ * Opens "all vecals pack2" from RoadSignsFragment and then calls AppHelper.showInterstitial().
  */
 public class Vecals2ClickListener implements View.OnClickListener
 {
@@ -26,7 +26,7 @@ public class Vecals2ClickListener implements View.OnClickListener
         intent.putExtra("text", "all vecals pack2");
         intent.putExtra("color", "#E6FF6868");
         host.startActivity(intent,null);
-        qg.c();
+        AppHelper.showInterstitial();
     }
 
     public Vecals2ClickListener(RoadSignsFragment host)

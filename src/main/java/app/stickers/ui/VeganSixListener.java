@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 import app.stickers.data.StickerData;
 
 public class VeganSixListener implements View.OnClickListener {
@@ -28,7 +28,7 @@ public class VeganSixListener implements View.OnClickListener {
 
         host.startActivity(i, null);
 
-        // This is called after the launch request, just as in the other listeners that import qg.
-        qg.c();
+        // This is called after the launch request, just as in the other listeners that call AppHelper.showInterstitial().
+        AppHelper.showInterstitial();
     }
 }

@@ -8,7 +8,7 @@ import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 import app.stickers.data.StickerData;
 
 /**
- * Click handler for the vegetables sticker in the food list. It opens ViewStickers with no qg
+ * Click handler for the vegetables sticker in the food list. It opens ViewStickers with no AppHelper.showInterstitial()
  * call.
  */
 public class VegetablesStickerListener implements View.OnClickListener {

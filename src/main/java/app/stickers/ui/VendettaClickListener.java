@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 import app.stickers.data.StickerData;
 
 /**
@@ -31,6 +31,6 @@ public class VendettaClickListener
     intent.putExtra("color", "#E6FF6868");
     fragment.startActivity(intent, null);
     // Runs after the viewer launch so the ad helper never holds up navigation.
-    qg.c();
+    AppHelper.showInterstitial();
   }
 }

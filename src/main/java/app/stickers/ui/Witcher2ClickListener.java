@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 public class Witcher2ClickListener implements View.OnClickListener{
 
@@ -26,7 +26,7 @@ public class Witcher2ClickListener implements View.OnClickListener{
         intent.putExtra("color","#E69F60FF");
         host.startActivity(intent,null);
 
-        // qg.c() runs after startActivity, on every tap.
-        qg.c();
+        // AppHelper.showInterstitial() runs after startActivity, on every tap.
+        AppHelper.showInterstitial();
     }
 }

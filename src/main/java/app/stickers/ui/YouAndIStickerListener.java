@@ -6,7 +6,7 @@ import android.view.View;
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Opens the You and i pack from the love screen. The lower-case "i" is part of the name string.
@@ -30,6 +30,6 @@ public class YouAndIStickerListener implements View.OnClickListener {
 
         host.startActivity(i, null);
         // Runs after the launch request.
-        qg.c();
+        AppHelper.showInterstitial();
     }
 }

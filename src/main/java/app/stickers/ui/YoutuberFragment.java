@@ -13,7 +13,7 @@ import com.Emoji.Stickers.Whatsapp.AllWAStickersapps.R;
 import com.bumptech.glide.Glide;
 
 import app.stickers.data.StickerData;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 /**
  * Fragment listing sticker packs for YouTubers.
@@ -86,7 +86,7 @@ public class YoutuberFragment extends Fragment {
         // The layout must contain native_ad_Admob.
         FrameLayout adFrame = rootView.findViewById(R.id.native_ad_Admob);
         // Fills the ad frame on every view creation.
-        qg.a(getActivity(), adFrame);
+        AppHelper.loadNativeAd(getActivity(), adFrame);
 
         return rootView;
 

@@ -43,7 +43,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import app.stickers.data.StickerData;
 import app.util.MiscHelpers;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 import java.util.ArrayDeque;
 import java.util.HashSet;
@@ -1834,9 +1834,9 @@ public class Main2Activity extends AppCompatActivity {
         ImageButton no = rating_dialog.findViewById(R.id.no);
         ImageButton rate = rating_dialog.findViewById(R.id.rate);
         FrameLayout admob_native = rating_dialog.findViewById(R.id.native_ad_Admobexit);
-        // The ad container must exist in R.layout.dialog before it is handed to qg.a. Inflating a
+        // The ad container must exist in R.layout.dialog before it is handed to AppHelper.loadNativeAd. Inflating a
         // different layout without native_ad_Admobexit passes null.
-        qg.a(this, admob_native);
+        AppHelper.loadNativeAd(this, admob_native);
 
         // Close thisApp
         yes.setOnClickListener(new View.OnClickListener() {
@@ -1891,7 +1891,7 @@ public class Main2Activity extends AppCompatActivity {
             drawerLayout.closeDrawers();
         } else {
 
-            qg.c();
+            AppHelper.showInterstitial();
             // Each back press with the drawer closed builds and shows a new dialog and overwrites
             // exitDialog. It does not reuse the dialog that is already showing.
             showExitDialog(this, R.style.DialogAnimation_2);

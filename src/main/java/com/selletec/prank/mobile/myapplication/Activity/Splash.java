@@ -33,7 +33,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdRequest;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 import java.io.File;
 
@@ -137,12 +137,12 @@ public class Splash extends AppCompatActivity {
 
 
         //Main Ad Request
-        qg.c = new InterstitialAd(this);
-        qg.c.setAdUnitId(StickerData.interstitialUnitId);
+        AppHelper.interstitialAd = new InterstitialAd(this);
+        AppHelper.interstitialAd.setAdUnitId(StickerData.interstitialUnitId);
         AdRequest adRequest = new AdRequest.Builder().build();
-        qg.c.loadAd(adRequest);
-        qg.c.setAdListener(new AdRequestTask());
-        qg.a(this);
+        AppHelper.interstitialAd.loadAd(adRequest);
+        AppHelper.interstitialAd.setAdListener(new AdRequestTask());
+        AppHelper.loadRewardedAd(this);
 
 
         com.facebook.ads.AdView FBadViewAbove = new com.facebook.ads.AdView(this, StickerData.facebookBannerId, AdSize.BANNER_HEIGHT_50);

@@ -40,7 +40,7 @@ import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
 
 import com.google.android.gms.ads.AdRequest;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -109,7 +109,7 @@ public class ViewStickers extends BaseStickerActivity {
         } else {
             try {
                 app.checkNotDeleted();
-                firebaseStorage = FirebaseStorage.getInstance(app, qg.b("gs://" + app.getOptions().getStorageBucket()));
+                firebaseStorage = FirebaseStorage.getInstance(app, AppHelper.parseStorageUrl("gs://" + app.getOptions().getStorageBucket()));
             } catch (UnsupportedEncodingException e) {
                 Log.e("FirebaseStorage", "Unable to parse bucket:" + bucketName, e);
                 throw new IllegalArgumentException("The storage Uri could not be parsed.");
@@ -197,9 +197,9 @@ public class ViewStickers extends BaseStickerActivity {
         String identifier = stickerPackName;
 
         try {
-            if (qg.a(context.getPackageManager()) || qg.b(context.getPackageManager())) {
-                boolean addedInFirst = qg.a(context, identifier);
-                boolean addedInSecond = qg.b(context, identifier);
+            if (AppHelper.isWhatsAppInstalled(context.getPackageManager()) || AppHelper.isWhatsAppBusinessInstalled(context.getPackageManager())) {
+                boolean addedInFirst = AppHelper.isAddedToWhatsApp(context, identifier);
+                boolean addedInSecond = AppHelper.isAddedToWhatsAppBusiness(context, identifier);
                 if (addedInFirst && addedInSecond) {
                     installed = true;
                 }

@@ -45,7 +45,7 @@ import sticker.api.StickerItemCallback;
 import sticker.model.StickerItem;
 
 import com.bumptech.glide.Glide;
-import d.d.b.a.h.a.qg;
+import app.util.AppHelper;
 
 import java.util.ArrayList;
 
@@ -688,7 +688,7 @@ public class HomeFragment extends Fragment {
      */
     public void loadNativeAds() {
         NativeAdManager.inflateNativeAd(getActivity(), nativeAdLayout);
-        qg.a(getActivity(), admobAdContainer);
+        AppHelper.loadNativeAd(getActivity(), admobAdContainer);
     }
 
     /**

@@ -1,4 +1,4 @@
-package d.d.b.a.h.a;
+package app.util;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -21,7 +21,7 @@ import java.io.UnsupportedEncodingException;
  * native-ad loader, and the checks whether WhatsApp / WhatsApp Business is installed and has
  * added a sticker pack.
  */
-public class qg {
+public class AppHelper {
     private static final String STICKER_AUTHORITY = "com.Emoji.Stickers.Whatsapp.AllWAStickersapps.stickercontentprovider";
     private static final String CONSUMER_WHATSAPP_PACKAGE_NAME = "com.whatsapp";
     private static final String SMB_WHATSAPP_PACKAGE_NAME = "com.whatsapp.w4b";
@@ -29,61 +29,61 @@ public class qg {
     private static final String REWARDED_AD_UNIT_ID = "rewarded-ad-unit-placeholder";
 
     /** The AdMob interstitial shared by the whole app; Splash creates and loads it. */
-    public static InterstitialAd c;
+    public static InterstitialAd interstitialAd;
 
-    /** The AdMob rewarded ad; a(Context) creates and loads it. */
-    public static RewardedAd e_3;
+    /** The AdMob rewarded ad; loadRewardedAd creates and loads it. */
+    public static RewardedAd rewardedAd;
 
     /** Shows the interstitial if it has loaded. */
-    public static void c() {
-        if (c != null && c.isLoaded()) {
-            c.show();
+    public static void showInterstitial() {
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
     /** Creates and loads the rewarded ad. */
-    public static void a(Context context) {
-        e_3 = new RewardedAd(context, REWARDED_AD_UNIT_ID);
-        e_3.loadAd(new AdRequest.Builder().build(), new PlaceholderAdListener());
+    public static void loadRewardedAd(Context context) {
+        rewardedAd = new RewardedAd(context, REWARDED_AD_UNIT_ID);
+        rewardedAd.loadAd(new AdRequest.Builder().build(), new PlaceholderAdListener());
     }
 
     /** Loads an AdMob native ad into the frame. */
-    public static void a(Context context, FrameLayout frameLayout) {
+    public static void loadNativeAd(Context context, FrameLayout frameLayout) {
         new AdLoader(context, NATIVE_AD_UNIT_ID, frameLayout).loadAd(new AdRequest.Builder().build());
     }
 
     /** Is WhatsApp installed. */
-    public static boolean a(PackageManager packageManager) {
+    public static boolean isWhatsAppInstalled(PackageManager packageManager) {
         return isPackageInstalled(CONSUMER_WHATSAPP_PACKAGE_NAME, packageManager);
     }
 
     /** Is WhatsApp Business installed. */
-    public static boolean b(PackageManager packageManager) {
+    public static boolean isWhatsAppBusinessInstalled(PackageManager packageManager) {
         return isPackageInstalled(SMB_WHATSAPP_PACKAGE_NAME, packageManager);
     }
 
     /** Has WhatsApp added the pack (true when WhatsApp is not installed, so it does not count). */
-    public static boolean a(Context context, String identifier) {
+    public static boolean isAddedToWhatsApp(Context context, String identifier) {
         return isWhitelisted(context, identifier, CONSUMER_WHATSAPP_PACKAGE_NAME);
     }
 
     /** Has WhatsApp Business added the pack (true when it is not installed, so it does not count). */
-    public static boolean b(Context context, String identifier) {
+    public static boolean isAddedToWhatsAppBusiness(Context context, String identifier) {
         return isWhitelisted(context, identifier, SMB_WHATSAPP_PACKAGE_NAME);
     }
 
     /** Turns a "gs://<bucket>" address into a Uri. */
-    public static Uri b(String url) throws UnsupportedEncodingException {
+    public static Uri parseStorageUrl(String url) throws UnsupportedEncodingException {
         return Uri.parse(url);
     }
 
     /** Logs an ads error. */
-    public static void c(String msg, Throwable cause) {
+    public static void logAdsError(String msg, Throwable cause) {
         Log.e("Ads", msg, cause);
     }
 
     /** Checks that neither the key nor the value is null. */
-    public static void b(Object key, Object value) {
+    public static void checkEntryNotNull(Object key, Object value) {
         if (key == null) {
             throw new NullPointerException("null key in entry: null=" + value);
         }
