@@ -116,9 +116,6 @@ public class FragmentActivity extends AppCompatActivity
 
         MobileAds.initialize(FragmentActivity.this, new FragmentActivityCallback(FragmentActivity.this));
 
-        // This first AdView is replaced at once by the view from the layout. Only the layout's
-        // banner receives the request below.
-        adView=new AdView(FragmentActivity.this);
         adView=(AdView)findViewById(R.id.admobAdContainer);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

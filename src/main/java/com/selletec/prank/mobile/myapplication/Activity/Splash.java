@@ -156,9 +156,6 @@ public class Splash extends AppCompatActivity {
 
         MobileAds.initialize(Splash.this, new SplashCallback(Splash.this));
 
-        // The new AdView is replaced immediately by the layout's view, which is the one that gets
-        // the request.
-        adView=new AdView(Splash.this);
         adView=(AdView)findViewById(R.id.admobAdContainer);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         adView.loadAd(adRequest2);

@@ -152,7 +152,6 @@ public class ViewStickers extends BaseStickerActivity {
 
         MobileAds.initialize(ViewStickers.this, new ViewStickersCallback(ViewStickers.this));
 
-        adView=new AdView(ViewStickers.this);
         adView=(AdView)findViewById(R.id.admobAdContainer);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -245,7 +244,6 @@ public class ViewStickers extends BaseStickerActivity {
     }
 
     public void downloadZip() {
-        zipFile = null;
         // The zip is saved into cacheDir/Stickers and unpacked there. Its entries must therefore
         // sit under a "<pack>/" folder to land where checkDirectory and loadStickers look.
         zipFile = new File(getCacheDir() + "/Stickers/" + stickerPackName + ".zip");
@@ -254,7 +252,7 @@ public class ViewStickers extends BaseStickerActivity {
 
 
         FileDownloadTask fileDownloadTask = fileRef.getFile(zipFile);
-        OnSuccessListener downloads = new OnSuccessListener() {
+        OnSuccessListener successListener = new OnSuccessListener() {
             @Override
             public void onSuccess(Object taskSnapshot) {
                 Log.e(TAG, "Hello onSuccess: ");
@@ -276,9 +274,9 @@ public class ViewStickers extends BaseStickerActivity {
                 }
             }
         };
-        Preconditions.checkNotNull(downloads);
-        fileDownloadTask.addOnSuccessListener(downloads);
-        OnFailureListener elsed = new OnFailureListener() {
+        Preconditions.checkNotNull(successListener);
+        fileDownloadTask.addOnSuccessListener(successListener);
+        OnFailureListener failureListener = new OnFailureListener() {
             @Override
             public void onFailure(Exception exception) {
                 // Handle any errors
@@ -287,8 +285,8 @@ public class ViewStickers extends BaseStickerActivity {
                 finish();
             }
         };
-        Preconditions.checkNotNull(elsed);
-        fileDownloadTask.addOnFailureListener(elsed);
+        Preconditions.checkNotNull(failureListener);
+        fileDownloadTask.addOnFailureListener(failureListener);
 
     }
 
