@@ -6,7 +6,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.selletec.prank.mobile.myapplication.Activity.FragmentActivity;
 
 /**
- * Accepts the activity but keeps no reference, and its callback ignores the ad.
+ * Accepts the activity but keeps no reference, and its callback ignores the initialization status.
  */
 public class FragmentActivityCallback implements OnInitializationCompleteListener {
     public FragmentActivityCallback(FragmentActivity activity) {

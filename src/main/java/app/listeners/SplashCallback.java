@@ -6,7 +6,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.selletec.prank.mobile.myapplication.Activity.Splash;
 
 /**
- * Accepts the splash screen but keeps no reference, and its callback ignores the ad.
+ * Accepts the splash screen but keeps no reference, and its callback ignores the initialization status.
  */
 public class SplashCallback implements OnInitializationCompleteListener {
     public SplashCallback(Splash splash) {

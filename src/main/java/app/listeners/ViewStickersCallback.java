@@ -6,7 +6,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.selletec.prank.mobile.myapplication.Activity.ViewStickers;
 
 /**
- * Accepts the screen but keeps no reference, and its callback ignores the ad.
+ * Accepts the screen but keeps no reference, and its callback ignores the initialization status.
  */
 public class ViewStickersCallback implements OnInitializationCompleteListener {
     public ViewStickersCallback(ViewStickers viewStickers) {
