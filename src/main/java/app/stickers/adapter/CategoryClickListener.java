@@ -24,8 +24,8 @@ public class CategoryClickListener implements View.OnClickListener {
         String titleText = adapter.items.get(position).title;
         adapter.notifyDataSetChanged();
         adapter.listener.onCategoryClick(position, titleText);
-        // Positions 0, 4, 8 and 11 call AppHelper.showInterstitial(); positions 2 and 6 show an interstitial; any other
-        // position shows nothing.
+        // Positions 0, 4, 8 and 11 show the AdMob interstitial, positions 2 and 6 the Facebook one;
+        // any other position shows nothing.
         if (position == 0 || position == 4 || position == 8 || position == 11) {
             AppHelper.showInterstitial();
         } else if (position == 2 || position == 6) {

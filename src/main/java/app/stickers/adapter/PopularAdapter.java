@@ -114,8 +114,8 @@ public class PopularAdapter extends RecyclerView.Adapter {
                     // Read the position before the data set is refreshed
                     int position = getAdapterPosition();
                     PopularAdapter.this.notifyDataSetChanged();
-                    // Positions 0, 4, 6, 8 and 12 call AppHelper.showInterstitial(); positions 2, 10 and 14 show an
-                    // interstitial; any other position shows nothing.
+                    // Positions 0, 4, 6, 8 and 12 show the AdMob interstitial, positions 2, 10 and 14 the
+                    // Facebook one; any other position shows nothing.
                     if(position==0 || position==4 || position==6 || position==8 || position==12) {
                         AppHelper.showInterstitial();
                     } else if(position==2 || position==10 || position==14) {
